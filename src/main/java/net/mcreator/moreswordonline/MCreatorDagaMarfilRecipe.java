@@ -1,0 +1,9 @@
+package net.mcreator.moreswordonline;
+
+public class MCreatorDagaMarfilRecipe extends moreswordonline.ModElement {
+
+	public MCreatorDagaMarfilRecipe(moreswordonline instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,25 @@
+package net.mcreator.moreswordonline;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds a furnace recipe that turns one vanilla block into one ObsidianIngot.
+ */
+@Elementsmoreswordonline.ModElement.Tag
+public class MCreatorObsidianIngotRecipe extends Elementsmoreswordonline.ModElement {
+
+	public MCreatorObsidianIngotRecipe(Elementsmoreswordonline instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The final argument gives 1.0 experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
+				new ItemStack(MCreatorObsidianIngot.block, (int) (1)), (float) 1);
+	}
+
+}

@@ -1,0 +1,163 @@
+package net.mcreator.moreswordonline.entity;
+
+import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.mcreator.moreswordonline.item.ItemLambentLight;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a mod element for the entity, its spawn rule and its client renderer.
+ */
+@ElementsMoreSwordOnline.ModElement.Tag
+public class EntityAsuna extends ElementsMoreSwordOnline.ModElement {
+	/**
+	 * Network id passed to the entity entry; each entity in this mod has its own value (11 here,
+	 * 13 and 15 in the others).
+	 */
+	public static final int ENTITYID = 11;
+	public static final int ENTITYID_RANGED = 12;
+
+	public EntityAsuna(ElementsMoreSwordOnline instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred as a supplier so the entry is built only when the element list is processed.
+		// Tracker range 64 with updates every 3 ticks and velocity updates on.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("moreswordonline", "asuna"), ENTITYID).name("asuna").tracker(64, 3, true).egg(-26215, -39169)
+				.build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Only one biome is looked up by name. If the name does not resolve, the array holds
+		// whatever the registry returns for a missing key.
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		// Weight 1 with group size 1..1, so at most one spawns per attempt, and rarely.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only, because the renderer classes exist only on the client side.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("moreswordonline:textures/asuna.png");
+				}
+			};
+			// Inner and outer armour models use 0.5 and 1.0 inflation so the two layers do not
+			// overlap the body.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	/**
+	 * Melee mob that holds its sword from construction and hunts the mod's magma monsters.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			// Same hitbox as a player, 0.6 wide and 1.8 tall.
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 1000;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Equipped in the constructor, so every instance, including spawn-egg ones, carries
+			// the weapon.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLambentLight.block, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			// The false flag means nearby allies are not called in when this mob is hurt.
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(180.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
+		}
+	}
+}

@@ -1,0 +1,171 @@
+package net.mcreator.moreswordonline.entity;
+
+import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.mcreator.moreswordonline.item.ItemDarkRepulser;
+import net.mcreator.moreswordonline.item.ItemElucidator;
+import net.mcreator.moreswordonline.item.ItemToadMeat;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the "kiritowhitewyrm" mob. It registers the entity, a rare spawn in jungle hills
+ * only, and the client renderer.
+ */
+@ElementsMoreSwordOnline.ModElement.Tag
+public class EntityKiritoWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
+	/**
+	 * Network id for the entity entry, which must be unique among this mod's entities.
+	 */
+	public static final int ENTITYID = 25;
+	public static final int ENTITYID_RANGED = 26;
+
+	public EntityKiritoWhiteWyrm(ElementsMoreSwordOnline instance) {
+		// The 104 passed here is this element's sort id within the mod's element list.
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("moreswordonline", "kiritowhitewyrm"), ENTITYID).name("kiritowhitewyrm").tracker(64, 3, true)
+				.egg(-1, -6750208).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The biome is looked up by name. If "jungle_hills" is not in the registry, the array
+		// holds that lookup's result instead of a biome.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))};
+		// The spawn has weight 1 and a group size of exactly one, in the CREATURE category rather
+		// than the monster one.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// This is client-only because of @SideOnly, and it uses the kirito2 texture with the same
+		// inflated armour models as the other bipeds.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("moreswordonline:textures/kirito2.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1.0f);
+				}
+			});
+			return customRender;
+		});
+	}
+	/**
+	 * A hostile biped holding Elucidator in the main hand and Dark Repulser in the off hand.
+	 * Unlike the elf variant, it has no damage immunities and no boss bar.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 100;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+			// Both hands are filled in the constructor, so each instance starts armed before any
+			// saved equipment is applied.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElucidator.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkRepulser.block, (int) (1)));
+			 
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Target tasks go in their own list. Retaliation at priority 4 outranks hunting the
+			// mod's magma monster at 6.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+		       this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
+			
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+
+			// The drop method returns Toad Meat, not either sword.
+			return new ItemStack(ItemToadMeat.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			 
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			 
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		public SoundEvent func_184615_bR() {
+			 
+			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute's base is set only if that attribute is present. The values are 35,
+			// 0.3, 350 and 10.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(35);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.moreswordonline.entity;
+
+import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.mcreator.moreswordonline.item.ItemBlackIronGreatSword;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreSwordOnline.ModElement.Tag
+public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
+	public static final int ENTITYID = 39;
+
+	public static final int ENTITYID_RANGED = 40;
+
+	public EntitySlayer(ElementsMoreSwordOnline instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// Entity id 39 must stay distinct from the other entity ids in the mod.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("moreswordonline", "slayer"), ENTITYID).name("slayer").tracker(64, 3, true).egg(-16764007, -10092442).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// It spawns only in the plains and extreme hills biomes. Each name is resolved from the
+		// biome registry when the mod initialises.
+		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+		// It spawns as a monster with weight 8 in groups of 1 to 4, so it counts against the
+		// hostile spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("moreswordonline:textures/slayer.png");
+				}
+			};
+			// The armour layer draws equipped armour using inner and outer models at scales 0.5
+			// and 1.0.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	/**
+	 * This melee mob blocks only arrows, potions and one fixed damage source. Other damage goes
+	 * through the parent as usual.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 300;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// It is always given a Black Iron Great Sword in the main hand when created.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackIronGreatSword.block, (int) (1)));
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * The projectile checks look at the direct source entity, so a hit from an arrow is
+		 * refused no matter who fired it.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * Its base values are 25, 0.3, 120 and 9, applied only to attributes that are present.
+		 */
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+		}
+	}
+
+}

@@ -1,0 +1,25 @@
+package net.mcreator.moreswordonline.item.crafting;
+
+import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.mcreator.moreswordonline.item.ItemReinforcedIron;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers a furnace recipe with a vanilla block as the input.
+ */
+@ElementsMoreSwordOnline.ModElement.Tag
+public class RecipeReinforcedIronRecipe extends ElementsMoreSwordOnline.ModElement {
+	public RecipeReinforcedIronRecipe(ElementsMoreSwordOnline instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Block inputs are matched through the block's item form. The input count has no effect on
+		// matching, and no experience is given.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(ItemReinforcedIron.block, (int) (0)), 0F);
+	}
+}

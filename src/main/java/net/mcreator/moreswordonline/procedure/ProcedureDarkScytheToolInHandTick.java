@@ -1,0 +1,36 @@
+package net.mcreator.moreswordonline.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Applies two effects on every tick the scythe is in hand.
+ */
+@ElementsMoreSwordOnline.ModElement.Tag
+public class ProcedureDarkScytheToolInHandTick extends ElementsMoreSwordOnline.ModElement {
+	public ProcedureDarkScytheToolInHandTick(ElementsMoreSwordOnline instance) {
+		super(instance, 201);
+	}
+
+	/**
+	 * If "entity" is missing, this logs and returns. Non-living entities are ignored.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DarkScytheToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks is 3 seconds, so the effects are refreshed each tick while held. Amplifiers 1
+		// and 4 mean levels II and V.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 4));
+	}
+}
