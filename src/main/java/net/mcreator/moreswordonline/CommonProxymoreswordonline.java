@@ -1,12 +1,14 @@
 package net.mcreator.moreswordonline;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Server-side proxy; both hooks do nothing here.
+ * Server-side proxy; every hook does nothing here.
  */
-public class CommonProxymoreswordonline {
+public class CommonProxymoreswordonline implements IProxyMoreSwordOnline {
 
 	public void preInit(FMLPreInitializationEvent event)
 
@@ -18,6 +20,12 @@ public class CommonProxymoreswordonline {
 
 	{
 
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 }

@@ -1,5 +1,6 @@
 package net.mcreator.moreswordonline;
 
+import net.mcreator.moreswordonline.item.ItemBlackWyrm;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -25,7 +26,7 @@ public class MCreatorArmaduras extends moreswordonline.ModElement {
 		public ItemStack func_78016_d() {
 
 			// Tab icon; needs the black wyrm body item registered before the tab is drawn.
-			return new ItemStack(MCreatorBlackWyrm.body, (int) (1));
+			return new ItemStack(ItemBlackWyrm.body, (int) (1));
 
 		}
 

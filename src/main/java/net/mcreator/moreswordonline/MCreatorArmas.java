@@ -1,5 +1,6 @@
 package net.mcreator.moreswordonline;
 
+import net.mcreator.moreswordonline.item.ItemElucidator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -25,7 +26,7 @@ public class MCreatorArmas extends moreswordonline.ModElement {
 		public ItemStack func_78016_d() {
 
 			// Tab icon; needs the Elucidator item registered before the tab is drawn.
-			return new ItemStack(MCreatorElucidator.block, (int) (1));
+			return new ItemStack(ItemElucidator.block, (int) (1));
 
 		}
 

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorCookedToadMeat extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorCookedToadMeat extends ElementsMoreSwordOnline.ModElement {
 
 	/**
 	 * Forge fills this holder once the item with this registry name is registered, so it stays
@@ -24,7 +24,7 @@ public class MCreatorCookedToadMeat extends Elementsmoreswordonline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:cookedtoadmeat")
 	public static final Item block = null;
 
-	public MCreatorCookedToadMeat(Elementsmoreswordonline instance) {
+	public MCreatorCookedToadMeat(ElementsMoreSwordOnline instance) {
 		super(instance, 155);
 	}
 

@@ -1,13 +1,15 @@
 package net.mcreator.moreswordonline;
 
+import net.mcreator.moreswordonline.item.ItemCookedToadMeat;
+import net.mcreator.moreswordonline.item.ItemToadMeat;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorCookedToadMeatRecipe extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorCookedToadMeatRecipe extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorCookedToadMeatRecipe(Elementsmoreswordonline instance) {
+	public MCreatorCookedToadMeatRecipe(ElementsMoreSwordOnline instance) {
 		super(instance, 156);
 	}
 
@@ -15,7 +17,7 @@ public class MCreatorCookedToadMeatRecipe extends Elementsmoreswordonline.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One raw toad meat smelts into one cooked toad meat and gives 1 experience; both holders
 		// must already be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorToadMeat.block, (int) (1)), new ItemStack(MCreatorCookedToadMeat.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemToadMeat.block, (int) (1)), new ItemStack(ItemCookedToadMeat.block, (int) (1)), 1f);
 	}
 
 }

@@ -1,13 +1,14 @@
 package net.mcreator.moreswordonline;
 
+import net.mcreator.moreswordonline.item.ItemCrystallite;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorCrystalliteIngotRecipe extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorCrystalliteIngotRecipe extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorCrystalliteIngotRecipe(Elementsmoreswordonline instance) {
+	public MCreatorCrystalliteIngotRecipe(ElementsMoreSwordOnline instance) {
 		super(instance, 12);
 	}
 
@@ -15,7 +16,7 @@ public class MCreatorCrystalliteIngotRecipe extends Elementsmoreswordonline.ModE
 	public void init(FMLInitializationEvent event) {
 		// One crystallite smelts into one crystallite ingot with 1 experience; runs at init, after
 		// registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystallite.block, (int) (1)), new ItemStack(MCreatorCrystalliteIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, (int) (1)), new ItemStack(MCreatorLingoteCrystallite.block, (int) (1)), 1f);
 	}
 
 }

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorCuero extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorCuero extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorCuero(Elementsmoreswordonline instance) {
+	public MCreatorCuero(ElementsMoreSwordOnline instance) {
 		super(instance, 124);
 	}
 

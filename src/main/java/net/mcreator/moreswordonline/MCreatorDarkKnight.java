@@ -37,8 +37,8 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorDarkKnight extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 
 	/**
 	 * Network id for the entity entry; it must stay unique among this mod's entities.
@@ -48,7 +48,7 @@ public class MCreatorDarkKnight extends Elementsmoreswordonline.ModElement {
 
 	public static final int ENTITYID_RANGED = 14;
 
-	public MCreatorDarkKnight(Elementsmoreswordonline instance) {
+	public MCreatorDarkKnight(ElementsMoreSwordOnline instance) {
 		super(instance, 98);
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorDarkScytheToolInHandTick extends Elementsmoreswordonline.ModElement {
-	public MCreatorDarkScytheToolInHandTick(Elementsmoreswordonline instance) {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorDarkScytheToolInHandTick extends ElementsMoreSwordOnline.ModElement {
+	public MCreatorDarkScytheToolInHandTick(ElementsMoreSwordOnline instance) {
 		super(instance, 201);
 	}
 

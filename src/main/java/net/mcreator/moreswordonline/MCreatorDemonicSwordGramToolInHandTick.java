@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorDemonicSwordGramToolInHandTick extends Elementsmoreswordonline.ModElement {
-	public MCreatorDemonicSwordGramToolInHandTick(Elementsmoreswordonline instance) {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorDemonicSwordGramToolInHandTick extends ElementsMoreSwordOnline.ModElement {
+	public MCreatorDemonicSwordGramToolInHandTick(ElementsMoreSwordOnline instance) {
 		super(instance, 198);
 	}
 

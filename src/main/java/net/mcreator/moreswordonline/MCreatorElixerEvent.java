@@ -2,6 +2,8 @@ package net.mcreator.moreswordonline;
 
 import java.util.HashMap;
 
+import net.mcreator.moreswordonline.item.ItemElixir;
+import net.mcreator.moreswordonline.item.ItemEmptyVial;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,11 +38,11 @@ public class MCreatorElixerEvent extends moreswordonline.ModElement {
 		// take one elixir out of the inventory and hand back an empty vial
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorElixer.block, (int) (1)).func_77973_b(),
+					new ItemStack(ItemElixir.block, (int) (1)).func_77973_b(),
 					(int) -1, (int) 1, null);
 		// The vial is given even if no elixir was found to remove.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					(new ItemStack(MCreatorEmptyVial.block, (int) (1))));
+					(new ItemStack(ItemEmptyVial.block, (int) (1))));
 	}
 }

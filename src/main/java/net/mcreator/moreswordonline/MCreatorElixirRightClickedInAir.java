@@ -1,5 +1,6 @@
 package net.mcreator.moreswordonline;
 
+import net.mcreator.moreswordonline.item.ItemElixir;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,9 +8,9 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorElixirRightClickedInAir extends Elementsmoreswordonline.ModElement {
-	public MCreatorElixirRightClickedInAir(Elementsmoreswordonline instance) {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorElixirRightClickedInAir extends ElementsMoreSwordOnline.ModElement {
+	public MCreatorElixirRightClickedInAir(ElementsMoreSwordOnline instance) {
 		super(instance, 28);
 	}
 
@@ -29,7 +30,7 @@ public class MCreatorElixirRightClickedInAir extends Elementsmoreswordonline.Mod
 		// Meta -1 matches any damage value; takes one elixir from a player only, so non-player
 		// users keep theirs.
 		if ((entity) instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorElixir.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElixir.block, (int) (1)).func_77973_b(), -1, 1, null);
 		}
 	}
 }

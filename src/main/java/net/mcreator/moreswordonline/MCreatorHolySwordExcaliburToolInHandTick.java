@@ -5,9 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorHolySwordExcaliburToolInHandTick extends Elementsmoreswordonline.ModElement {
-	public MCreatorHolySwordExcaliburToolInHandTick(Elementsmoreswordonline instance) {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorHolySwordExcaliburToolInHandTick extends ElementsMoreSwordOnline.ModElement {
+	public MCreatorHolySwordExcaliburToolInHandTick(ElementsMoreSwordOnline instance) {
 		super(instance, 199);
 	}
 

@@ -39,11 +39,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers a "kiritoelf" boss mob with renderer and equipment, and it never spawns on its own
  * because no spawn entry is added for it.
  */
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorKiritoElf extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 	public static final int ENTITYID = 21;
 	public static final int ENTITYID_RANGED = 22;
-	public MCreatorKiritoElf(Elementsmoreswordonline instance) {
+	public MCreatorKiritoElf(ElementsMoreSwordOnline instance) {
 		super(instance, 102);
 	}
 

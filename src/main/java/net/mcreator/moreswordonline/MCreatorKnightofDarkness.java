@@ -3,6 +3,8 @@ package net.mcreator.moreswordonline;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.mcreator.moreswordonline.entity.EntityAsuna;
+import net.mcreator.moreswordonline.item.ItemDemonicSwordGram;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -117,9 +119,9 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					MCreatorAsuna.EntityCustom.class, true, false));
+					EntityAsuna.EntityCustom.class, true, false));
 			// The sword is equipped at construction, so every spawned instance holds it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonicSwordGram.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonicSwordGram.block, (int) (1)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -171,7 +173,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 		 * A rare drop always yields exactly one demonic sword.
 		 */
 		protected void dropRareDrop(int n) {
-			this.func_145779_a(new ItemStack(MCreatorDemonicSwordGram.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(ItemDemonicSwordGram.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 
 		/**

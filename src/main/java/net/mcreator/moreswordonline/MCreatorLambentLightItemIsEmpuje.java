@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
 /**
  * Procedure that puts an enchantment on the passed item stack.
  */
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorLambentLightItemIsEmpuje extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorLambentLightItemIsEmpuje extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorLambentLightItemIsEmpuje(Elementsmoreswordonline instance) {
+	public MCreatorLambentLightItemIsEmpuje(ElementsMoreSwordOnline instance) {
 		super(instance, 183);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Procedure that runs each tick while the long sword is held.
  */
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorLongSwordToolInHandTick extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorLongSwordToolInHandTick extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorLongSwordToolInHandTick(Elementsmoreswordonline instance) {
+	public MCreatorLongSwordToolInHandTick(ElementsMoreSwordOnline instance) {
 		super(instance, 197);
 	}
 

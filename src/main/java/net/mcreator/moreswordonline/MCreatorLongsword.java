@@ -3,10 +3,13 @@ package net.mcreator.moreswordonline;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.moreswordonline.procedure.ProcedureLongSwordToolInHandTick;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -32,6 +35,16 @@ public class MCreatorLongsword extends moreswordonline.ModElement {
 				// Only the "sword" tool class at level 1; a new map is built on every call.
 				ret.put("sword", 1);
 				return ret.keySet();
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				if (selected) {
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ProcedureLongSwordToolInHandTick.executeProcedure($_dependencies);
+				}
 			}
 		}.func_77655_b("longsword").setRegistryName("longsword").func_77637_a(MCreatorArmas.tab));
 	}

@@ -37,14 +37,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A hostile mob that spawns in the "hell" biome and can also appear from dungeon spawners.
  */
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorMagmaMonster extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 	/**
 	 * Network id 1 must stay unique, and KiritoElf targets this entity's class.
 	 */
 	public static final int ENTITYID = 1;
 	public static final int ENTITYID_RANGED = 2;
-	public MCreatorMagmaMonster(Elementsmoreswordonline instance) {
+	public MCreatorMagmaMonster(ElementsMoreSwordOnline instance) {
 		super(instance, 92);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Procedure that runs each tick while the Object Eraser is held.
  */
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorObjectEraserToolInHandTick extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorObjectEraserToolInHandTick extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorObjectEraserToolInHandTick(Elementsmoreswordonline instance) {
+	public MCreatorObjectEraserToolInHandTick(ElementsMoreSwordOnline instance) {
 		super(instance, 200);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.moreswordonline;
 
+import net.mcreator.moreswordonline.item.ItemObsidianIngot;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -8,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Adds a furnace recipe that turns one vanilla block into one ObsidianIngot.
  */
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorObsidianIngotRecipe extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorObsidianIngotRecipe extends ElementsMoreSwordOnline.ModElement {
 
-	public MCreatorObsidianIngotRecipe(Elementsmoreswordonline instance) {
+	public MCreatorObsidianIngotRecipe(ElementsMoreSwordOnline instance) {
 		super(instance, 118);
 	}
 
@@ -19,7 +20,7 @@ public class MCreatorObsidianIngotRecipe extends Elementsmoreswordonline.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The final argument gives 1.0 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(MCreatorObsidianIngot.block, (int) (1)), (float) 1);
+				new ItemStack(ItemObsidianIngot.block, (int) (1)), (float) 1);
 	}
 
 }

@@ -3,6 +3,7 @@ package net.mcreator.moreswordonline;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.mcreator.moreswordonline.item.ItemDarkScythe;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -119,7 +120,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
          this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
          // Equipped in the constructor, so every spawned instance holds the scythe.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarkScythe.block, 1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkScythe.block, 1));
       }
 
       public EnumCreatureAttribute func_70668_bt() {
@@ -180,7 +181,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
        * Always drops one scythe when the rare drop triggers, regardless of looting.
        */
       protected void dropRareDrop(int looting) {
-         this.func_145779_a((new ItemStack(MCreatorDarkScythe.block, 1)).func_77973_b(), 1);
+         this.func_145779_a((new ItemStack(ItemDarkScythe.block, 1)).func_77973_b(), 1);
       }
 
       /**

@@ -3,6 +3,7 @@ package net.mcreator.moreswordonline;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.mcreator.moreswordonline.entity.EntityMagmaMonster;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -33,12 +34,12 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmoreswordonline.ModElement.Tag
-public class MCreatorWarrior extends Elementsmoreswordonline.ModElement {
+@ElementsMoreSwordOnline.ModElement.Tag
+public class MCreatorWarrior extends ElementsMoreSwordOnline.ModElement {
 	public static final int ENTITYID = 63;
 	public static final int ENTITYID_RANGED = 64;
 
-	public MCreatorWarrior(Elementsmoreswordonline instance) {
+	public MCreatorWarrior(ElementsMoreSwordOnline instance) {
 		// 139 is this element's sort key within the mod's element list, separate from the entity
 		// network id below.
 		super(instance, 139);
@@ -104,7 +105,7 @@ public class MCreatorWarrior extends Elementsmoreswordonline.ModElement {
 			// Targeting only picks MCreatorMagmaMonster entities, then retaliates against whatever
 			// hurt it.
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, MCreatorMagmaMonster.EntityCustom.class, true, false));
+					new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The weapon is given at construction, so every spawned instance starts holding the
 			// same item.

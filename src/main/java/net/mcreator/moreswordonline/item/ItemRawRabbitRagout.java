@@ -1,7 +1,7 @@
 package net.mcreator.moreswordonline.item;
 
 import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
-import net.mcreator.moreswordonline.procedure.ProcedureRawRabbitRagoutFoodEaten;
+import net.mcreator.moreswordonline.MCreatorRagoutRabbitEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -69,7 +69,7 @@ public class ItemRawRabbitRagout extends ElementsMoreSwordOnline.ModElement {
 				// procedure.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureRawRabbitRagoutFoodEaten.executeProcedure($_dependencies);
+				MCreatorRagoutRabbitEvent.executeProcedure($_dependencies);
 			}
 		}
 	}

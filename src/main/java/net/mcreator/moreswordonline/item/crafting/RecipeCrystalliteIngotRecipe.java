@@ -1,8 +1,8 @@
 package net.mcreator.moreswordonline.item.crafting;
 
 import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.mcreator.moreswordonline.MCreatorLingoteCrystallite;
 import net.mcreator.moreswordonline.item.ItemCrystallite;
-import net.mcreator.moreswordonline.item.ItemCrystalliteIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -20,6 +20,6 @@ public class RecipeCrystalliteIngotRecipe extends ElementsMoreSwordOnline.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The input stack's count has no effect on matching. The 0F means no experience is given
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, (int) (1)), new ItemStack(ItemCrystalliteIngot.block, (int) (0)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, (int) (1)), new ItemStack(MCreatorLingoteCrystallite.block, (int) (1)), 0F);
 	}
 }

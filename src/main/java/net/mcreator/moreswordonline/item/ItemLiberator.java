@@ -1,0 +1,35 @@
+package net.mcreator.moreswordonline.item;
+
+import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
+import net.mcreator.moreswordonline.MCreatorArmas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain sword.
+ */
+@ElementsMoreSwordOnline.ModElement.Tag
+public class ItemLiberator extends ElementsMoreSwordOnline.ModElement {
+	@GameRegistry.ObjectHolder("moreswordonline:liberator")
+	public static final Item block = null;
+
+	public ItemLiberator(ElementsMoreSwordOnline instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSwordCustom("liberator", MCreatorArmas.tab, null));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreswordonline:liberator", "inventory"));
+	}
+}

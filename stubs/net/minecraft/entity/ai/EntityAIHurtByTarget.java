@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game's code): an AI task that keeps what it was built with.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public final boolean callsHelp;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsHelp, Class<?>... excluded) {
+		this.callsHelp = callsHelp;
+	}
+}
