@@ -39,7 +39,7 @@ public class moreswordonline {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	public final ElementsMoreSwordOnline elements = new ElementsMoreSwordOnline();
-	private final List<ModElement> modElements = new ArrayList<>();
+	public final List<ModElement> modElements = new ArrayList<>();
 
 	public moreswordonline() {
 		MinecraftForge.EVENT_BUS.register(this);
