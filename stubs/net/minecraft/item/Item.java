@@ -126,17 +126,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 			VALUES.add(this);
@@ -146,16 +142,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return name;
 		}
 
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 
 		public float func_78000_c() {

@@ -40,21 +40,17 @@ public class ItemArmor extends Item {
 	public static final class ArmorMaterial {
 		private static final List<ArmorMaterial> VALUES = new ArrayList<>();
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 			VALUES.add(this);
 		}
@@ -73,14 +69,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public float func_189416_e() {

@@ -87,10 +87,6 @@ public final class ItemStack {
 		enchantments.add(new Object[]{enchantment, level});
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	/** The level of the first entry of that enchantment, 0 where there is none. */
 	public int enchantmentLevel(Enchantment enchantment) {
 		for (Object[] entry : enchantments)

@@ -5,7 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation name;
 
 	static {
 		for (String name : new String[]{"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "item.armor.equip_diamond", "item.armor.equip_leather",
@@ -14,10 +13,5 @@ public class SoundEvent {
 	}
 
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.moreswordonline;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -14,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Ore block with its item form, with a vanilla ore's hardness, resistance and pickaxe level.
+ * Ore block with its item form; the furnace element smelts it.
  */
 public class MCreatorMineralRuby extends moreswordonline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:mineralruby")
@@ -22,12 +19,7 @@ public class MCreatorMineralRuby extends moreswordonline.ModElement {
 
 	public MCreatorMineralRuby(moreswordonline instance) {
 		super(instance);
-		instance.blocks.add(() -> {
-			Block ore = new Block(Material.field_151576_e).func_149663_c("mineralruby").func_149672_a(SoundType.field_185851_d).func_149711_c(3f).func_149752_b(5f)
-					.func_149647_a(CreativeTabs.field_78030_b);
-			ore.setHarvestLevel("pickaxe", 2);
-			return ore.setRegistryName("mineralruby");
-		});
+		instance.blocks.add(() -> new BlockMineral("mineralruby"));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
