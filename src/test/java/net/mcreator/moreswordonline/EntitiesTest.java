@@ -118,7 +118,8 @@ class EntitiesTest {
 		Object[][] rows = {{"knightofdarkness", 0.0, 1024f, 3.0, 10000}, {"thereaper", 0.0, 1024f, 3.0, 10000},
 				{"acuaticzombie", 0.0, 30f, 3.0, 800}, {"monsterfire", 0.0, 110f, 4.0, 36}, {"warrior", 30.0, 450f, 3.0, 670},
 				{"darkknight", 30.0, 1024f, 3.0, 10000}, {"magmamonster", 10.0, 70f, 6.0, 500}, {"asesina", 8.0, 100f, 4.0, 100},
-				{"akihikokayaba", 30.0, 1024f, null, 10000}, {"kiritoblackwyrm", 30.0, 350f, null, 1000}};
+				{"akihikokayaba", 30.0, 1024f, null, 10000}, {"kiritoblackwyrm", 30.0, 350f, null, 1000},
+				{"yui", 30.0, 250f, null, 500}};
 		for (Object[] row : rows) {
 			String name = (String) row[0];
 			EntityLiving entity = spawn(name);
@@ -217,7 +218,8 @@ class EntitiesTest {
 		Object[][] rows = {{"warrior", "arrow cactus", true}, {"darkknight", "arrow fall cactus lightning", false},
 				{"akihikokayaba", "arrow potion fall cactus drown lightning", true}, {"magmamonster", "potion fall cactus", true},
 				{"knightofdarkness", "", true}, {"thereaper", "", true}, {"acuaticzombie", "", false}, {"monsterfire", "", true},
-				{"kiritoblackwyrm", "", false}, {"asesina", "", false}};
+				{"kiritoblackwyrm", "", false}, {"asesina", "", false},
+				{"yui", "arrow potion player fall cactus drown lightning", true}};
 		for (Object[] row : rows)
 			for (Map.Entry<String, DamageSource> source : sources.entrySet()) {
 				String what = row[0] + " hurt by " + source.getKey();

@@ -175,15 +175,14 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// Base attributes must be registered by super first. Each null check keeps a missing
-			// attribute from throwing. The third attribute is set to 0, while Yuuki gives the same
-			// attribute 250.
+			// attribute from throwing. The third attribute is set to 250, as Yuuki gives it.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(90);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
