@@ -69,6 +69,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A melee hit on the entity: a living entity of no kind of its own deals no damage. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect active = activePotions.get(effect.func_188419_a());
 		if (active == null)

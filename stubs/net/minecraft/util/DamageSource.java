@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
@@ -20,6 +21,10 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
 		return withSource("arrow", arrow);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return withSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {

@@ -92,7 +92,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 			// Empty class array adds no extra entity types to call for help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 
@@ -202,7 +202,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), };
 
 		// Weight 5, groups of 3 to 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 5, EnumCreatureType.AMBIENT, BiomeArray0);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 5, EnumCreatureType.MONSTER, BiomeArray0);
 
 		// Dungeon spawner weight 180; the id must match the registry name above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("moreswordonline:acuaticzombie"), 180);

@@ -114,7 +114,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 			// Target tasks go to the separate targeting list, so their priorities don't compete
 			// with movement tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Only hunts magma monsters on its own; players are attacked only after they hit it.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorMagmaMonster.EntityCustom.class, true, false));
 			// Spawns holding one demonic sword, which is also its drop item.

@@ -106,7 +106,7 @@ public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 			// Target tasks go on field_70715_bh and movement tasks go on field_70714_bg, and a
 			// lower number means higher priority inside each list.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// It only seeks out MagmaMonster entities, so it does not hunt players unless it is
 			// hurt first.
 			this.field_70715_bh.func_75776_a(6,

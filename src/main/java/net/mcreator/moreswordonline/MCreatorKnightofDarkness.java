@@ -99,7 +99,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 	}
 
 	/**
-	 * The entity behind the boss bar; AI task priorities run from 1 to 6, where a lower number
+	 * The entity behind the boss bar; AI task priorities run from 0 to 6, where a lower number
 	 * takes precedence.
 	 */
 	public static class EntityCustom extends EntityMob {
@@ -117,7 +117,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 			// Target tasks go on their own task list, separate from movement tasks, so both the
 			// retaliation and the Asuna targeting can run alongside wandering.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
 					EntityAsuna.EntityCustom.class, true, false));
 			// The sword is equipped at construction, so every spawned instance holds it.

@@ -100,15 +100,15 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 			// Sets the fire-immunity flag, which suits a Nether spawn.
 			field_70178_ae = true;
 			func_94061_f(false);
-			// A lower number means higher priority; wander at 1 outranks melee at 5, so attacking
-			// does not take precedence over idle movement.
+			// A lower number means higher priority; melee at 0 outranks wander at 1, so idle
+			// movement does not break off an attack.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks run in their own list, so priorities 4 and 6 are ranked only against
 			// each other.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			
 			

@@ -110,14 +110,14 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
          // Passing false keeps the entity from being despawned as persistent-less only if the base
          // class reads it that way.
          this.func_94061_f(false);
-         // Lower numbers take priority; wandering at priority 1 outranks attacking at 5 in the
+         // Lower numbers take priority; attacking at priority 0 outranks wandering at 1 in the
          // same task list.
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          // Target tasks use their own list, so their priorities compete only with each other.
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-         this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, true));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, true));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
          // Equipped in the constructor, so every spawned instance holds the scythe.
          this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkScythe.block, 1));

@@ -96,12 +96,12 @@ public class MCreatorWarrior extends ElementsMoreSwordOnline.ModElement {
 			this.field_70728_aV = 670;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Lower numbers are higher priority, so wandering and idle looking outrank melee
-			// attack here; changing the order changes which task wins when they conflict.
+			// Lower numbers are higher priority, so melee attack outranks wandering and idle
+			// looking here; changing the order changes which task wins when they conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Targeting only picks MCreatorMagmaMonster entities, then retaliates against whatever
 			// hurt it.
 			this.field_70715_bh.func_75776_a(5,

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.*;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -99,7 +98,7 @@ class EntitiesTest {
 	@Test
 	void naturalSpawnsAndDungeonMobs() {
 		assertSpawns("monsterfire", EnumCreatureType.MONSTER, 4, 6, 8, "hell");
-		assertSpawns("acuaticzombie", EnumCreatureType.AMBIENT, 5, 3, 5, "beaches", "river");
+		assertSpawns("acuaticzombie", EnumCreatureType.MONSTER, 5, 3, 5, "beaches", "river");
 		assertSpawns("magmamonster", EnumCreatureType.MONSTER, 30, 7, 9, "hell");
 		assertSpawns("asesina", EnumCreatureType.MONSTER, 30, 3, 4, "plains", "forest", "taiga");
 		assertSpawns("kiritoblackwyrm", EnumCreatureType.CREATURE, 1, 1, 1, "jungle");
@@ -113,13 +112,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void attributesAsSetWithinTheGameBoundsAndMobsOnlyHaveAttackDamage() throws Exception {
-		// name, armour, max health, attack damage (null: a creature has none), experience
+	void attributesAsSetWithinTheGameBounds() throws Exception {
+		// name, armour, max health, attack damage, experience
 		Object[][] rows = {{"knightofdarkness", 0.0, 1024f, 3.0, 10000}, {"thereaper", 0.0, 1024f, 3.0, 10000},
 				{"acuaticzombie", 0.0, 30f, 3.0, 800}, {"monsterfire", 0.0, 110f, 4.0, 36}, {"warrior", 30.0, 450f, 3.0, 670},
 				{"darkknight", 30.0, 1024f, 3.0, 10000}, {"magmamonster", 10.0, 70f, 6.0, 500}, {"asesina", 8.0, 100f, 4.0, 100},
-				{"akihikokayaba", 30.0, 1024f, null, 10000}, {"kiritoblackwyrm", 30.0, 350f, null, 1000},
-				{"yui", 30.0, 250f, null, 500}};
+				{"akihikokayaba", 30.0, 1024f, 5.0, 10000}, {"kiritoblackwyrm", 30.0, 350f, 10.0, 1000},
+				{"yui", 30.0, 250f, 10.0, 500}};
 		for (Object[] row : rows) {
 			String name = (String) row[0];
 			EntityLiving entity = spawn(name);
@@ -127,12 +126,19 @@ class EntitiesTest {
 			assertEquals(0.3, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9, name);
 			assertEquals(row[2], entity.func_110138_aP(), name);
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ(), name);
-			IAttributeInstance attack = entity.func_110148_a(SharedMonsterAttributes.field_111264_e);
-			if (row[3] == null)
-				assertNull(attack, name);
-			else
-				assertEquals(row[3], attack.func_111126_e(), name);
+			assertEquals(row[3], entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), name);
 			assertEquals(row[4], entity.field_70728_aV, name);
+		}
+	}
+
+	@Test
+	void creaturesMeleeHitDealsTheirAttackDamage() throws Exception {
+		for (String name : new String[]{"akihikokayaba", "kiritoblackwyrm", "yui"}) {
+			EntityLiving creature = spawn(name);
+			EntityPlayerMP target = Host.player();
+			float before = target.func_110143_aJ();
+			assertTrue(creature.func_70652_k(target), name);
+			assertEquals(before - creature.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), target.func_110143_aJ(), 1e-6, name);
 		}
 	}
 
@@ -154,17 +160,18 @@ class EntitiesTest {
 
 	@Test
 	void aiTasksAndTargets() throws Exception {
-		String moves = "1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee ";
+		String moves = "0 AttackMelee %s, 1 Wander, 2 LookIdle, 3 Swimming";
 		String targets = "4 HurtByTarget, 6 NearestAttackableTarget ", magma = targets + EntityMagmaMonster.EntityCustom.class.getName();
 		String player = targets + EntityPlayer.class.getName();
-		String[][] rows = {{"knightofdarkness", moves + "1.0 long", targets + EntityAsuna.EntityCustom.class.getName()},
-				{"thereaper", moves + "1.0 long", player}, {"acuaticzombie", moves + "1.2", player}, {"monsterfire", moves + "1.0 long", player},
-				{"warrior", "1 Wander, 2 LookIdle, 3 Swimming, 4 AttackMelee 1.2",
+		String[][] rows = {{"knightofdarkness", String.format(moves, "1.0 long"), targets + EntityAsuna.EntityCustom.class.getName()},
+				{"thereaper", String.format(moves, "1.0 long"), player}, {"acuaticzombie", String.format(moves, "1.2"), player},
+				{"monsterfire", String.format(moves, "1.0 long"), player},
+				{"warrior", String.format(moves, "1.2"),
 						"5 NearestAttackableTarget " + EntityMagmaMonster.EntityCustom.class.getName() + ", 6 HurtByTarget"},
-				{"darkknight", moves + "1.2 long", magma.replace("HurtByTarget", "HurtByTarget help")}, {"yui", moves + "1.2 long", magma},
-				{"akihikokayaba", moves + "1.2 long", magma}, {"kiritoblackwyrm", moves + "1.2 long", magma},
-				{"magmamonster", moves + "1.0 long", targets + EntityAgeable.class.getName()},
-				{"asesina", moves + "1.2 long", magma}};
+				{"darkknight", String.format(moves, "1.2 long"), magma.replace("HurtByTarget", "HurtByTarget help")}, {"yui", String.format(moves, "1.2 long"), magma},
+				{"akihikokayaba", String.format(moves, "1.2 long"), magma}, {"kiritoblackwyrm", String.format(moves, "1.2 long"), magma},
+				{"magmamonster", String.format(moves, "1.0 long"), targets + EntityAgeable.class.getName()},
+				{"asesina", String.format(moves, "1.2 long"), magma}};
 		for (String[] row : rows) {
 			EntityLiving entity = spawn(row[0]);
 			assertEquals(row[1], describe(entity.field_70714_bg), row[0]);

@@ -125,7 +125,7 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 			// It only auto-targets magma monsters. Other mobs are fought only after they hurt it,
 			// through the hurt-by-target task.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
@@ -184,6 +184,8 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack damage of its own; it is registered for the melee hit below.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is checked for null before its base value is set, so an attribute
 			// that is not registered is skipped rather than throwing. Health is 4500.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -194,6 +196,12 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The creature base deals no melee damage; the hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public boolean func_184222_aU() {

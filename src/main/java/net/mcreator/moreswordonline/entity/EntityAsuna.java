@@ -113,7 +113,7 @@ public class EntityAsuna extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The false flag means nearby allies are not called in when this mob is hurt.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}
 

@@ -111,7 +111,7 @@ public class EntityDarkKnight extends ElementsMoreSwordOnline.ModElement {
 			// Here true alerts nearby allies when this mob is hurt.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			// The true flag keeps chasing the target even when it is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}
 

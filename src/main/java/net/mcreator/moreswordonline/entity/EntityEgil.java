@@ -106,7 +106,7 @@ public class EntityEgil extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Keeps pursuing a target it cannot currently see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}
 

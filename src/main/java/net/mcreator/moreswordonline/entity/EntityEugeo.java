@@ -117,7 +117,7 @@ public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// The trailing true keeps chasing the target even when it cannot be seen.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Only targets the magma monster from this mod. The last false means the target need
 			// not be reachable by a path.
 			this.field_70715_bh.func_75776_a(6,

@@ -110,7 +110,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Unlike the other two mobs, the final true restricts targeting to magma monsters
 			// reachable by a path.
 			this.field_70715_bh.func_75776_a(6,

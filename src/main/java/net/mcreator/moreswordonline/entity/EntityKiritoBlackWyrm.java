@@ -7,6 +7,7 @@ import net.mcreator.moreswordonline.item.ItemRawRabbitRagout;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -88,8 +89,8 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 
 	/**
 	 * Extends EntityCreature rather than EntityMob, unlike the other two, so it does not get the
-	 * hostile-mob base behaviour. The attribute setup below depends on which attributes this base
-	 * registers.
+	 * hostile-mob base behaviour. The attack damage a mob would have is registered below, with
+	 * the melee hit that deals it.
 	 */
 	public static class EntityCustom extends EntityCreature  {
 		public EntityCustom(World world) {
@@ -117,7 +118,7 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 			// Retaliates against whatever hurts it. The empty class array excludes no attacker
 			// types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}
@@ -160,6 +161,8 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack damage of its own; it is registered for the melee hit below.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// armor, movement speed, max health, attack damage
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(40);
@@ -169,6 +172,12 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The creature base deals no melee damage; the hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 }
 	}

@@ -121,7 +121,7 @@ public class EntityLizbeth extends ElementsMoreSwordOnline.ModElement {
 			// Lower numbers take precedence, so retaliating against an attacker comes before
 			// hunting magma monsters.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// The only target type is the magma monster entity class, so it does not seek out
 			// players unprovoked.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));

@@ -112,7 +112,7 @@ public class EntityMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, true));
 			// Targets EntityAgeable, so it goes after any ageable mob, not only players.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityAgeable.class, true, false));
 		}

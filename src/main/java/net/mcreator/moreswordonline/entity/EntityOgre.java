@@ -103,9 +103,9 @@ public class EntityOgre extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// The melee goal has priority 4 here, one higher than in Lizbeth, because the
-			// retaliation goal is on the target list instead.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
+			// The melee goal has priority 0, as in Lizbeth, so wandering does not break off an
+			// attack.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Hunting magma monsters has priority 5 and retaliation has 6. A standing hunt target
 			// can therefore outrank striking back at whatever hit it, which is the reverse of
 			// Lizbeth's order.

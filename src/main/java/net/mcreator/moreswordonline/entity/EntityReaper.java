@@ -119,7 +119,7 @@ public class EntityReaper extends ElementsMoreSwordOnline.ModElement {
 			// The empty class array gives no extra types for retaliation, and the false flag means
 			// nearby allies are not called in.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double)1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double)1.2D, true));
 			// By default it only picks out Magma Monster targets on its own; other mobs become
 			// targets only after they hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));

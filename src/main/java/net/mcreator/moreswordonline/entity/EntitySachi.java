@@ -102,7 +102,7 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2D, true));
 			// Apart from retaliation, it only picks out Magma Monster targets on its own.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}

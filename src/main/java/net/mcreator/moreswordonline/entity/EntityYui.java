@@ -121,7 +121,7 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 			// The empty class array means no ally types are called in to help when this entity is
 			// hit.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2d, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2d, true));
 			// It only seeks out EntityMagmaMonster.EntityCustom. Players and other entities are
 			// never picked by this task.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
@@ -177,6 +177,8 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 			// Base attributes must be registered by super first. Each null check keeps a missing
 			// attribute from throwing. The third attribute is set to 250, as Yuuki gives it.
 			super.func_110147_ax();
+			// A creature has no attack damage of its own; it is registered for the melee hit below.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(90);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -185,6 +187,12 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The creature base deals no melee damage; the hit deals the attack damage set above.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 	}
 }

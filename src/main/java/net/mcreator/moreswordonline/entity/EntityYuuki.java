@@ -113,7 +113,7 @@ public class EntityYuuki extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2d, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2d, false));
 			// The final true restricts targets to ones this entity can currently reach.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
