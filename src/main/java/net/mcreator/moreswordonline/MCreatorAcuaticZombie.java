@@ -97,7 +97,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 
 			// Set in the constructor, so every spawned or loaded instance gets it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEspadaMadera.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEspadaMadera.block, 1));
 
 		}
 
@@ -114,7 +114,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 		protected Item func_146068_u() {
 
 			// Builds a stack only to read back its item.
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 
 		}
 
@@ -184,7 +184,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 
 		}
 
@@ -218,7 +218,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
 			// Shadow radius 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 

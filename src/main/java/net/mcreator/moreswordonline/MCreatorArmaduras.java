@@ -26,7 +26,7 @@ public class MCreatorArmaduras extends moreswordonline.ModElement {
 		public ItemStack func_78016_d() {
 
 			// Tab icon; needs the black wyrm body item registered before the tab is drawn.
-			return new ItemStack(ItemBlackWyrm.body, (int) (1));
+			return new ItemStack(ItemBlackWyrm.body, 1);
 
 		}
 

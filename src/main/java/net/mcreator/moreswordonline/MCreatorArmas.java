@@ -26,7 +26,7 @@ public class MCreatorArmas extends moreswordonline.ModElement {
 		public ItemStack func_78016_d() {
 
 			// Tab icon; needs the Elucidator item registered before the tab is drawn.
-			return new ItemStack(ItemElucidator.block, (int) (1));
+			return new ItemStack(ItemElucidator.block, 1);
 
 		}
 

@@ -17,7 +17,7 @@ public class MCreatorCookedToadMeatRecipe extends ElementsMoreSwordOnline.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One raw toad meat smelts into one cooked toad meat and gives 1 experience; both holders
 		// must already be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(ItemToadMeat.block, (int) (1)), new ItemStack(ItemCookedToadMeat.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemToadMeat.block, 1), new ItemStack(ItemCookedToadMeat.block, 1), 1f);
 	}
 
 }

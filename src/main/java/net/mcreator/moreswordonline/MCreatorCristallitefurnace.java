@@ -20,9 +20,9 @@ public class MCreatorCristallitefurnace extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Gives 1 experience per smelt; both items must already be registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineralCrystallite.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineralCrystallite.block, 1),
 
-				new ItemStack(MCreatorLingoteCrystallite.block, (int) (1)), 1F);
+				new ItemStack(MCreatorLingoteCrystallite.block, 1), 1F);
 
 	}
 

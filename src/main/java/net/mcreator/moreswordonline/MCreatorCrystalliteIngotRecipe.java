@@ -16,7 +16,7 @@ public class MCreatorCrystalliteIngotRecipe extends ElementsMoreSwordOnline.ModE
 	public void init(FMLInitializationEvent event) {
 		// One crystallite smelts into one crystallite ingot with 1 experience; runs at init, after
 		// registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, (int) (1)), new ItemStack(MCreatorLingoteCrystallite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, 1), new ItemStack(MCreatorLingoteCrystallite.block, 1), 1f);
 	}
 
 }

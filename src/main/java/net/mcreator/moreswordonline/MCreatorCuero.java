@@ -15,7 +15,7 @@ public class MCreatorCuero extends ElementsMoreSwordOnline.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vanilla item into another vanilla item, one for one, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1f);
 	}
 
 }

@@ -78,7 +78,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow size is 1 * 0.5 = 0.5 blocks.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 1 * 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreswordonline:textures/caballerooscuro.png");
@@ -118,7 +118,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 			// Only hunts magma monsters on its own; players are attacked only after they hit it.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorMagmaMonster.EntityCustom.class, true, false));
 			// Spawns holding one demonic sword, which is also its drop item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonicSwordGram.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonicSwordGram.block, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDemonicSwordGram.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDemonicSwordGram.block, 1).func_77973_b();
 		}
 
 		@Override

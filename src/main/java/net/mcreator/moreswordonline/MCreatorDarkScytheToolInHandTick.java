@@ -24,10 +24,10 @@ public class MCreatorDarkScytheToolInHandTick extends ElementsMoreSwordOnline.Mo
 		// Both effects are given only to living entities; the amplifier is one less than the shown
 		// level.
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		}
 		if ((entity) instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 4));
 		}
 	}
 }

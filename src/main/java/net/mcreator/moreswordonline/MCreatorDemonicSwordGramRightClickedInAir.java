@@ -28,9 +28,9 @@ public class MCreatorDemonicSwordGramRightClickedInAir
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-					MobEffects.field_76420_g, (int) 7000, (int) 4));
+					MobEffects.field_76420_g, 7000, 4));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-					MobEffects.field_76426_n, (int) 7000, (int) 2));
+					MobEffects.field_76426_n, 7000, 2));
 	}
 }

@@ -26,8 +26,8 @@ public class MCreatorDraconicSword extends moreswordonline.ModElement {
 		// The supplier is deferred, so the tool material is only added when the item list is
 		// built; the name passed to addToolMaterial has to stay unique across materials.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("DRACONICSWORD", 1, (int) 4000,
-						(float) 4, (float) 70, (int) 64)) {
+				EnumHelper.addToolMaterial("DRACONICSWORD", 1, 4000,
+						4f, 70f, 64)) {
 			// Reports only the "sword" tool class, at level 1, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap(); 

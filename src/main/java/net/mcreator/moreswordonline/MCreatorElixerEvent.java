@@ -31,18 +31,18 @@ public class MCreatorElixerEvent extends moreswordonline.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-					MobEffects.field_76428_l, (int) 1010, (int) 8));
+					MobEffects.field_76428_l, 1010, 8));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-					MobEffects.field_76429_m, (int) 120, (int) 3));
+					MobEffects.field_76429_m, 120, 3));
 		// take one elixir out of the inventory and hand back an empty vial
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(ItemElixir.block, (int) (1)).func_77973_b(),
-					(int) -1, (int) 1, null);
+					new ItemStack(ItemElixir.block, 1).func_77973_b(),
+					-1, 1, null);
 		// The vial is given even if no elixir was found to remove.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					(new ItemStack(ItemEmptyVial.block, (int) (1))));
+					(new ItemStack(ItemEmptyVial.block, 1)));
 	}
 }

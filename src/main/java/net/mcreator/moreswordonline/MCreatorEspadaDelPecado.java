@@ -26,8 +26,8 @@ public class MCreatorEspadaDelPecado extends moreswordonline.ModElement {
 		// The material is built lazily inside the supplier; its name "ESPADADELPECADO" must not
 		// clash with another material's name.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("ESPADADELPECADO", 1, (int) 430,
-						(float) 4, (float) 5, (int) 2)) {
+				EnumHelper.addToolMaterial("ESPADADELPECADO", 1, 430,
+						4f, 5f, 2)) {
 			// Reports only the "sword" tool class at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap(); 

@@ -26,8 +26,8 @@ public class MCreatorEspadaMadera extends moreswordonline.ModElement {
 		// The material is created lazily in the supplier; its name "ESPADAMADERA" must stay
 		// unique.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("ESPADAMADERA", 1, (int) 105,
-						(float) 4, (float) 2, (int) 13)) {
+				EnumHelper.addToolMaterial("ESPADAMADERA", 1, 105,
+						4f, 2f, 13)) {
 			// Reports only the "sword" tool class at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap(); 

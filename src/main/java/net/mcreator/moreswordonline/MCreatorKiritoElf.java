@@ -111,7 +111,7 @@ public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 			// hurt first.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, MCreatorMagmaMonster.EntityCustom.class, true, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHolySwordExcalibur.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHolySwordExcalibur.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,7 +119,7 @@ public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHolySwordExcalibur.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHolySwordExcalibur.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -166,13 +166,13 @@ public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 			// attribute the parent might not have registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (100.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (2500));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override

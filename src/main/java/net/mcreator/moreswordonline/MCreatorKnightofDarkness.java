@@ -121,7 +121,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
 					EntityAsuna.EntityCustom.class, true, false));
 			// The sword is equipped at construction, so every spawned instance holds it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonicSwordGram.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonicSwordGram.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,7 +129,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		/**
@@ -173,7 +173,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 		 * A rare drop always yields exactly one demonic sword.
 		 */
 		protected void dropRareDrop(int n) {
-			this.func_145779_a(new ItemStack(ItemDemonicSwordGram.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(ItemDemonicSwordGram.block, 1).func_77973_b(), 1);
 		}
 
 		/**

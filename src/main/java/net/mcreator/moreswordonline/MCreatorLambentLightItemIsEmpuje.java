@@ -24,7 +24,7 @@ public class MCreatorLambentLightItemIsEmpuje extends ElementsMoreSwordOnline.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Level 5, and each call adds another enchantment entry rather than checking for an
 		// existing one.
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (5));
+		itemstack.func_77966_a(Enchantments.field_180313_o, 5);
 	}
 
 }

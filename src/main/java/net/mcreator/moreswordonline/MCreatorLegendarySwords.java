@@ -24,7 +24,7 @@ public class MCreatorLegendarySwords extends moreswordonline.ModElement {
 		public ItemStack func_78016_d() {
 			// If the Excalibur item has not been filled in yet, the icon stack is built from a
 			// null item.
-			return new ItemStack(ItemHolySwordExcalibur.block, (int) (1));
+			return new ItemStack(ItemHolySwordExcalibur.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

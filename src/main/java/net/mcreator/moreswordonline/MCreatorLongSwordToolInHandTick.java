@@ -27,9 +27,9 @@ public class MCreatorLongSwordToolInHandTick extends ElementsMoreSwordOnline.Mod
 		// The 60-tick duration keeps being re-applied each tick, so the effect lasts up to 3
 		// seconds after the sword is put away. The amplifier of 1 means level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 	}
 
 }

@@ -103,7 +103,7 @@ public class MCreatorMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 			// It targets any EntityAgeable, so villagers and passive animals, but not players
 			// unless it is hurt first.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityAgeable.class, true, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -112,7 +112,7 @@ public class MCreatorMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 
 		protected Item func_146068_u() {
 			// Its loot drop is a fixed vanilla item.
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override
@@ -156,13 +156,13 @@ public class MCreatorMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 			// here.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (10.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (70));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 }

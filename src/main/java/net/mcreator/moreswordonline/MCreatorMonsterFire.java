@@ -73,7 +73,7 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreswordonline:textures/magmamoster.png");
 				}
@@ -121,7 +121,7 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack just to get its item; the count has no effect on which item is
 			// dropped.
-			return new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// An empty resource location, so this lookup is expected to find no registered sound.
@@ -155,7 +155,7 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class MCreatorObjectEraserToolInHandTick extends ElementsMoreSwordOnline.
 		// Each effect lasts 60 ticks, which is 3 seconds, and is refreshed every tick while the
 		// item is held. The second effect uses amplifier 3, which is level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (60), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3));
 	}
 
 }

@@ -19,8 +19,8 @@ public class MCreatorObsidianIngotRecipe extends ElementsMoreSwordOnline.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The final argument gives 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				new ItemStack(ItemObsidianIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+				new ItemStack(ItemObsidianIngot.block, 1), 1f);
 	}
 
 }

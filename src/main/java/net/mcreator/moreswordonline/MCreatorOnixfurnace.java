@@ -16,6 +16,6 @@ public class MCreatorOnixfurnace extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore-block stack smelts into one Onix item and yields 1 experience; both fields must
 		// already be non-null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineralOnix.block, (int) (1)), new ItemStack(MCreatorOnix.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineralOnix.block, 1), new ItemStack(MCreatorOnix.block, 1), 1f);
 	}
 }

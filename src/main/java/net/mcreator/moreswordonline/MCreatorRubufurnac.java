@@ -17,7 +17,7 @@ public class MCreatorRubufurnac extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one output and awards 1.0 experience; both items must be
 		// registered by now.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineralRuby.block, (int) (1)),
-				new ItemStack(MCreatorRuby.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineralRuby.block, 1),
+				new ItemStack(MCreatorRuby.block, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorZafirofurnace extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both block fields are filled. One input smelts to
 		// one output and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineralZafiro.block, (int) (1)), new ItemStack(MCreatorZafiro.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineralZafiro.block, 1), new ItemStack(MCreatorZafiro.block, 1), 1f);
 	}
 
 }

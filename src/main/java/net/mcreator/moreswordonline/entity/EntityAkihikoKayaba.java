@@ -113,7 +113,7 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 			func_94061_f(false);
 			// This stack is also what the creature carries into combat, because the melee task
 			// below attacks with the held item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObjectEraser.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObjectEraser.block, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// It only auto-targets magma monsters. Other mobs are fought only after they hurt it,
 			// through the hurt-by-target task.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
@@ -136,7 +136,7 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObjectEraser.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemObjectEraser.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -189,13 +189,13 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 			// Each attribute is checked for null before its base value is set, so an attribute
 			// that is not registered is skipped rather than throwing. Health is 4500.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override

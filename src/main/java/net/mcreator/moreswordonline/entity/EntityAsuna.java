@@ -102,7 +102,7 @@ public class EntityAsuna extends ElementsMoreSwordOnline.ModElement {
 			func_94061_f(false);
 			// Equipped in the constructor, so every instance, including spawn-egg ones, carries
 			// the weapon.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLambentLight.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLambentLight.block, 1));
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class EntityAsuna extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override

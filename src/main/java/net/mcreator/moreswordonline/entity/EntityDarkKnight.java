@@ -99,7 +99,7 @@ public class EntityDarkKnight extends ElementsMoreSwordOnline.ModElement {
 			field_70728_aV = 10000;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonicSwordGram.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonicSwordGram.block, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityDarkKnight extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same sword it holds.
-			return new ItemStack(ItemDemonicSwordGram.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDemonicSwordGram.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class EntityEgil extends ElementsMoreSwordOnline.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Set at construction, so spawner-made instances are equipped too.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class EntityEgil extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemReinforcedIron.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReinforcedIron.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 			func_94061_f(false);
 			// The sword is set in the constructor, so every new instance, including one loaded
 			// from a save, starts out holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlueRoseSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlueRoseSword.block, 1));
 		}
 
 		/**
@@ -132,7 +132,7 @@ public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the drop is the sword item.
-			return new ItemStack(ItemBlueRoseSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlueRoseSword.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Runs on every construction, so the held item resets to the Liberator on each load.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLiberator.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLiberator.block, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 			// The drop comes from the item of a single-item stack, so it is always reinforced
 			// iron.
-			return new ItemStack(ItemReinforcedIron.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReinforcedIron.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -101,8 +101,8 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 			func_94061_f(false);
 			// Dual wields. The Elucidator goes in the main hand and the Dark Repulser in the off
 			// hand, both set on each construction.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElucidator.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkRepulser.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElucidator.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkRepulser.block, 1));
 		}
 
 		/**
@@ -131,7 +131,7 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the raw rabbit ragout item rather than either sword.
-			return new ItemStack(ItemRawRabbitRagout.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawRabbitRagout.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityKiritoElf extends ElementsMoreSwordOnline.ModElement {
 			this.func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including one loaded from
 			// save, starts with this stack before saved data is applied.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHolySwordExcalibur.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHolySwordExcalibur.block, 1));
 			 
 		}
 
@@ -142,7 +142,7 @@ public class EntityKiritoElf extends ElementsMoreSwordOnline.ModElement {
 
 			// Whatever the drop method returns is the item built from a one-item stack, which is
 			// Excalibur itself.
-			return new ItemStack(ItemHolySwordExcalibur.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHolySwordExcalibur.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

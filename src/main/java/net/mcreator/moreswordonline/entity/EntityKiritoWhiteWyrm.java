@@ -103,8 +103,8 @@ public class EntityKiritoWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
 			this.func_94061_f(false);
 			// Both hands are filled in the constructor, so each instance starts armed before any
 			// saved equipment is applied.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElucidator.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkRepulser.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElucidator.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkRepulser.block, 1));
 			 
 		}
 
@@ -131,7 +131,7 @@ public class EntityKiritoWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 
 			// The drop method returns Toad Meat, not either sword.
-			return new ItemStack(ItemToadMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemToadMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -100,7 +100,7 @@ public class EntityKlein extends ElementsMoreSwordOnline.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			// The weapon is set at construction, so every new instance starts armed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKarakurenai.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemKarakurenai.block, 1));
 			 
 		}
 
@@ -126,7 +126,7 @@ public class EntityKlein extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 
 			// The drop is a vanilla item taken from the Items registry, not the equipped sword.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

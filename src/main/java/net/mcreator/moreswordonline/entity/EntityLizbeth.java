@@ -133,7 +133,7 @@ public class EntityLizbeth extends ElementsMoreSwordOnline.ModElement {
 
 		@Override protected Item func_146068_u() {
 			// Drops the reinforced iron item. The stack is built only to read its item back.
-			return new ItemStack(ItemReinforcedIron.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReinforcedIron.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

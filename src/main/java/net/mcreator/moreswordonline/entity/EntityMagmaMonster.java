@@ -103,7 +103,7 @@ public class EntityMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including ones loaded from
 			// saves, starts with this item in hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override protected void func_184651_r() {
@@ -122,7 +122,7 @@ public class EntityMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

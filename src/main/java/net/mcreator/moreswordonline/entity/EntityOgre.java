@@ -95,7 +95,7 @@ public class EntityOgre extends ElementsMoreSwordOnline.ModElement {
 			field_70728_aV = 400;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override protected void func_184651_r() {
@@ -118,7 +118,7 @@ public class EntityOgre extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

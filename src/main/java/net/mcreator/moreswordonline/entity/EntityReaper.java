@@ -119,7 +119,7 @@ public class EntityReaper extends ElementsMoreSwordOnline.ModElement {
 			// The empty class array gives no extra types for retaliation, and the false flag means
 			// nearby allies are not called in.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double)1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// By default it only picks out Magma Monster targets on its own; other mobs become
 			// targets only after they hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
@@ -128,7 +128,7 @@ public class EntityReaper extends ElementsMoreSwordOnline.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemDarkScythe.block, (int)(1))).func_77973_b();
+			return (new ItemStack(ItemDarkScythe.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -165,13 +165,13 @@ public class EntityReaper extends ElementsMoreSwordOnline.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)50);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)1500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		public boolean func_184222_aU() {
 			return false;

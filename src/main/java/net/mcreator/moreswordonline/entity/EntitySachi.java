@@ -92,7 +92,7 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// It is always given an Anneal Blade in the main hand when created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAnnealBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAnnealBlade.block, 1));
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Apart from retaliation, it only picks out Magma Monster targets on its own.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}
@@ -112,7 +112,7 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151043_k, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -138,13 +138,13 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 

@@ -96,7 +96,7 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// It is always given a Black Iron Great Sword in the main hand when created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackIronGreatSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackIronGreatSword.block, 1));
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));
 		}
 
@@ -115,7 +115,7 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -155,13 +155,13 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 	}
 

@@ -134,7 +134,7 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back. The count has no effect on the
 			// returned value.
-			return new ItemStack(ItemWhiteDiamond.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWhiteDiamond.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

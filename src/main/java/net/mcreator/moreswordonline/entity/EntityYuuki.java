@@ -101,7 +101,7 @@ public class EntityYuuki extends ElementsMoreSwordOnline.ModElement {
 			func_94061_f(false);
 			// Equipped in the constructor, so every instance, whether spawned or loaded, starts
 			// holding ItemMothersRosario.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMothersRosario.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMothersRosario.block, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntityYuuki extends ElementsMoreSwordOnline.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops ItemObsidianIngot. The stack exists only to read its Item.
-			return new ItemStack(ItemObsidianIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemObsidianIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

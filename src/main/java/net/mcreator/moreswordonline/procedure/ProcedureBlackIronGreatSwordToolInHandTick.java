@@ -30,8 +30,8 @@ public class ProcedureBlackIronGreatSwordToolInHandTick extends ElementsMoreSwor
 		// The duration is in ticks: 60 ticks is 3 seconds at 20 ticks per second, so the effect is
 		// refreshed well before it ends. Amplifier 1 means level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 	}
 }

@@ -28,8 +28,8 @@ public class ProcedureBreathoftheundeadMobIsHitWithTool extends ElementsMoreSwor
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks is 5 seconds. Amplifier 3 means level IV, and amplifier 4 below means level V.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 4));
 	}
 }

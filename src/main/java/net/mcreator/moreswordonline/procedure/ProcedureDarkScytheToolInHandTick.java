@@ -29,8 +29,8 @@ public class ProcedureDarkScytheToolInHandTick extends ElementsMoreSwordOnline.M
 		// 60 ticks is 3 seconds, so the effects are refreshed each tick while held. Amplifiers 1
 		// and 4 mean levels II and V.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 4));
 	}
 }

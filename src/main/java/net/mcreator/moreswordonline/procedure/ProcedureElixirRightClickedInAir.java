@@ -34,15 +34,15 @@ public class ProcedureElixirRightClickedInAir extends ElementsMoreSwordOnline.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds. Amplifier 10 means level XI.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 10));
 		// This removes at most one elixir from anywhere in the inventory, with metadata -1
 		// matching any metadata. It happens before the vial is given, so a full inventory can use
 		// the freed slot.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElixir.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElixir.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
-			ItemStack setstack = new ItemStack(ItemEmptyVial.block, (int) (1));
-			setstack.func_190920_e((int) 1);
+			ItemStack setstack = new ItemStack(ItemEmptyVial.block, 1);
+			setstack.func_190920_e(1);
 			// If the inventory has no room, the vial is dropped at the player instead.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 		}

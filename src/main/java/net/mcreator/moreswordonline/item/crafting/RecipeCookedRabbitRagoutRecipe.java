@@ -20,6 +20,6 @@ public class RecipeCookedRabbitRagoutRecipe extends ElementsMoreSwordOnline.ModE
 	public void init(FMLInitializationEvent event) {
 		// The input stack's count has no effect on matching. The 0F means the furnace gives no
 		// experience for this recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemRawRabbitRagout.block, (int) (1)), new ItemStack(ItemCookedRabbitRagout.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawRabbitRagout.block, 1), new ItemStack(ItemCookedRabbitRagout.block, 1), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookedToadMeatRecipe extends ElementsMoreSwordOnline.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The input stack's count has no effect on matching. The 0F means no experience is given
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemToadMeat.block, (int) (1)), new ItemStack(ItemCookedToadMeat.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemToadMeat.block, 1), new ItemStack(ItemCookedToadMeat.block, 1), 0F);
 	}
 }

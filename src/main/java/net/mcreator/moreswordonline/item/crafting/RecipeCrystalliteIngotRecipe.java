@@ -20,6 +20,6 @@ public class RecipeCrystalliteIngotRecipe extends ElementsMoreSwordOnline.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The input stack's count has no effect on matching. The 0F means no experience is given
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, (int) (1)), new ItemStack(MCreatorLingoteCrystallite.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrystallite.block, 1), new ItemStack(MCreatorLingoteCrystallite.block, 1), 0F);
 	}
 }

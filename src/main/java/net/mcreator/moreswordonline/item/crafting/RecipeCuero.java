@@ -18,6 +18,6 @@ public class RecipeCuero extends ElementsMoreSwordOnline.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input count has no effect on matching, and no experience is given.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeObsidianIngotRecipe extends ElementsMoreSwordOnline.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Block inputs are matched through the block's item form. The input count has no effect on
 		// matching, and no experience is given.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(ItemObsidianIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(ItemObsidianIngot.block, 1), 0F);
 	}
 }

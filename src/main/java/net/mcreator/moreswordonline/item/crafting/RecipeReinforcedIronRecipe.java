@@ -20,6 +20,6 @@ public class RecipeReinforcedIronRecipe extends ElementsMoreSwordOnline.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Block inputs are matched through the block's item form. The input count has no effect on
 		// matching, and no experience is given.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(ItemReinforcedIron.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(ItemReinforcedIron.block, 1), 0F);
 	}
 }
