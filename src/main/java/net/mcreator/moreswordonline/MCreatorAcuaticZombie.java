@@ -123,7 +123,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// Looked up by name; returns null if the id is not in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 
 		}
 
@@ -131,7 +131,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 
 		}
 
@@ -139,7 +139,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 
 		}
 

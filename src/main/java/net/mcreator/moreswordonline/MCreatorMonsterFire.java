@@ -57,7 +57,7 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		{
 			// Spawns only in the biome registered as "hell"; if that lookup returns null, the
 			// array holds null.
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 			// Weight 4, with groups of 6 to 8 per spawn attempt.
 			EntityRegistry.addSpawn(EntityCustom.class, 4, 6, 8, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -125,13 +125,13 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		}
 		public SoundEvent func_184639_G() {
 			// An empty resource location, so this lookup is expected to find no registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1;

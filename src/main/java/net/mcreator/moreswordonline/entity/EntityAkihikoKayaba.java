@@ -19,6 +19,8 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -142,15 +144,15 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound hooks look up an empty resource location, so the result depends on
 			// what the sound registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -163,9 +165,9 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((Object) source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h) {
 				return false;

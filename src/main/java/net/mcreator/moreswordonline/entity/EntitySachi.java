@@ -54,7 +54,7 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name in the registry. If the name does not resolve, the array
 		// holds whatever the lookup gives back.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")) };
 		// It spawns with weight 1 in groups of exactly one, and as a creature rather than a
 		// monster, so it uses the passive spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -116,15 +116,15 @@ public class EntitySachi extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -56,8 +56,8 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// It spawns only in the plains and extreme hills biomes. Each name is resolved from the
 		// biome registry when the mod initialises.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 		// It spawns as a monster with weight 8 in groups of 1 to 4, so it counts against the
 		// hostile spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -119,15 +119,15 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,7 +45,7 @@ public class ItemAssasinArmor extends ElementsMoreSwordOnline.ModElement {
 		// the chestplate 6. The texture prefix "moreswordonline:assassin_" differs from the
 		// "assasin" spelling of the item names, so texture files must follow the prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASINARMOR", "moreswordonline:assassin_", 50, new int[]{2, 5, 6, 3},
-				64, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.8f);
+				64, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.8f);
 		// Items are supplied lazily so construction happens at registration time, after the
 		// material above exists; the 0 is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assasinarmorhelmet").setRegistryName("assasinarmorhelmet")

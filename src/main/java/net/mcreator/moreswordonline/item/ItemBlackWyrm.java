@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,7 +40,7 @@ public class ItemBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 		// 9, 10, 6 runs boots to helmet, totalling 30 points for the full set. Textures use the
 		// "kirito_" prefix, unrelated to the item names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKWYRM", "moreswordonline:kirito_", 200, new int[]{5, 9, 10, 6},
-				100, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5.0f);
 		// Each supplier builds a new item, so it must be called once only, by registration.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwyrmhelmet").setRegistryName("blackwyrmhelmet")

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemShinobiShozoku extends ElementsMoreSwordOnline.ModElement {
 		// Protection 3, 6, 7, 4 runs boots to helmet, 20 points in total; enchantability 100 and
 		// toughness 2.5 sit between the other two sets.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "moreswordonline:shinobishozoku_", 75, new int[]{3, 6, 7, 4},
-				100, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.5f);
 		// The unlocalized name and registry name are kept equal so language keys and model names
 		// line up.

@@ -47,7 +47,7 @@ public class ItemWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
 		// 200 = 2200 uses. The reduction array is ordered feet, legs, chest, head: boots 5,
 		// leggings 9, chestplate 10, helmet 6. Enchantability is 100 and toughness is 5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHITEWYRM", "moreswordonline:whitewyrm_", 200,
-				new int[]{5, 9, 10, 6}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{5, 9, 10, 6}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Suppliers delay building the item until the registry event fires. The registry name here
 		// must match the holder string above, or the field stays null.
