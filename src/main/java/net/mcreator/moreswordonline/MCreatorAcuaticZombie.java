@@ -114,7 +114,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 		protected Item func_146068_u() {
 
 			// Builds a stack only to read back its item.
-			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
+			return Items.field_151043_k;
 
 		}
 
@@ -184,7 +184,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 
 		}
 

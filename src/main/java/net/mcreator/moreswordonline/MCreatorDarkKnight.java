@@ -128,7 +128,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDemonicSwordGram.block, 1).func_77973_b();
+			return MCreatorDemonicSwordGram.block;
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorHolySwordExcalibur.block, 1).func_77973_b();
+			return MCreatorHolySwordExcalibur.block;
 		}
 
 		@Override

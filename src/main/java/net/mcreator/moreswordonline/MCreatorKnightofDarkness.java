@@ -129,7 +129,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		/**
@@ -173,7 +173,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 		 * A rare drop always yields exactly one demonic sword.
 		 */
 		protected void dropRareDrop(int n) {
-			this.func_145779_a(new ItemStack(ItemDemonicSwordGram.block, 1).func_77973_b(), 1);
+			this.func_145779_a(ItemDemonicSwordGram.block, 1);
 		}
 
 		/**

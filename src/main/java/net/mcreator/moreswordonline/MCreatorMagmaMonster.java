@@ -112,7 +112,7 @@ public class MCreatorMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 
 		protected Item func_146068_u() {
 			// Its loot drop is a fixed vanilla item.
-			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
+			return Items.field_151065_br;
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -121,7 +120,7 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack just to get its item; the count has no effect on which item is
 			// dropped.
-			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
+			return Items.field_151072_bj;
 		}
 		public SoundEvent func_184639_G() {
 			// An empty resource location, so this lookup is expected to find no registered sound.
@@ -155,7 +154,7 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151059_bz, 1);
 		}
 	}
 }

@@ -131,7 +131,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
        * Regular drop item on death.
        */
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151156_bN, 1)).func_77973_b();
+         return Items.field_151156_bN;
       }
 
       public SoundEvent func_184639_G() {
@@ -181,7 +181,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
        * Always drops one scythe when the rare drop triggers, regardless of looting.
        */
       protected void dropRareDrop(int looting) {
-         this.func_145779_a((new ItemStack(ItemDarkScythe.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(ItemDarkScythe.block, 1);
       }
 
       /**

@@ -119,7 +119,7 @@ public class MCreatorWarrior extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorWarrior extends ElementsMoreSwordOnline.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item; the argument only decides whether this is called, not the
 			// count.
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 	}
 }

@@ -138,7 +138,7 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObjectEraser.block, 1).func_77973_b();
+			return ItemObjectEraser.block;
 		}
 
 		public SoundEvent func_184639_G() {

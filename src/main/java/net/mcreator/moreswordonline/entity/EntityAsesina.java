@@ -125,7 +125,7 @@ public class EntityAsesina extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		public SoundEvent func_184639_G() {

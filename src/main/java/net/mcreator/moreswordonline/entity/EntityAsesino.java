@@ -122,7 +122,7 @@ public class EntityAsesino extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		public SoundEvent func_184639_G() {

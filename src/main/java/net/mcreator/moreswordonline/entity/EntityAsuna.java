@@ -124,7 +124,7 @@ public class EntityAsuna extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class EntityDarkKnight extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the same sword it holds.
-			return new ItemStack(ItemDemonicSwordGram.block, 1).func_77973_b();
+			return ItemDemonicSwordGram.block;
 		}
 
 		@Override

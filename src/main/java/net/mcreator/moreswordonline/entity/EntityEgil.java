@@ -117,7 +117,7 @@ public class EntityEgil extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemReinforcedIron.block, 1).func_77973_b();
+			return ItemReinforcedIron.block;
 		}
 
 		@Override

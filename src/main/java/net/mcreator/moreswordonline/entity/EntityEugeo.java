@@ -132,7 +132,7 @@ public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the drop is the sword item.
-			return new ItemStack(ItemBlueRoseSword.block, 1).func_77973_b();
+			return ItemBlueRoseSword.block;
 		}
 
 		@Override

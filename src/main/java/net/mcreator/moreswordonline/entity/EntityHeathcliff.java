@@ -126,7 +126,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 			// The drop comes from the item of a single-item stack, so it is always reinforced
 			// iron.
-			return new ItemStack(ItemReinforcedIron.block, 1).func_77973_b();
+			return ItemReinforcedIron.block;
 		}
 
 		@Override

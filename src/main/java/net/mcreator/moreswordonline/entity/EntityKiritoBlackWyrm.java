@@ -131,7 +131,7 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the raw rabbit ragout item rather than either sword.
-			return new ItemStack(ItemRawRabbitRagout.block, 1).func_77973_b();
+			return ItemRawRabbitRagout.block;
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class EntityKiritoElf extends ElementsMoreSwordOnline.ModElement {
 
 			// Whatever the drop method returns is the item built from a one-item stack, which is
 			// Excalibur itself.
-			return new ItemStack(ItemHolySwordExcalibur.block, 1).func_77973_b();
+			return ItemHolySwordExcalibur.block;
 		}
 
 		public SoundEvent func_184639_G() {

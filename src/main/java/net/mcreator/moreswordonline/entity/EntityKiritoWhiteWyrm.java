@@ -131,7 +131,7 @@ public class EntityKiritoWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 
 			// The drop method returns Toad Meat, not either sword.
-			return new ItemStack(ItemToadMeat.block, 1).func_77973_b();
+			return ItemToadMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {

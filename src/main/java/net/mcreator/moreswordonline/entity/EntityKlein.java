@@ -126,7 +126,7 @@ public class EntityKlein extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 
 			// The drop is a vanilla item taken from the Items registry, not the equipped sword.
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		public SoundEvent func_184639_G() {

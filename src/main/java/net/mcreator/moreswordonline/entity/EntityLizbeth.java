@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -133,7 +132,7 @@ public class EntityLizbeth extends ElementsMoreSwordOnline.ModElement {
 
 		@Override protected Item func_146068_u() {
 			// Drops the reinforced iron item. The stack is built only to read its item back.
-			return new ItemStack(ItemReinforcedIron.block, 1).func_77973_b();
+			return ItemReinforcedIron.block;
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -122,7 +122,7 @@ public class EntityMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
+			return Items.field_151065_br;
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -118,7 +118,7 @@ public class EntityOgre extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -128,7 +128,7 @@ public class EntityReaper extends ElementsMoreSwordOnline.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemDarkScythe.block, 1)).func_77973_b();
+			return ItemDarkScythe.block;
 		}
 
 		public SoundEvent func_184639_G() {

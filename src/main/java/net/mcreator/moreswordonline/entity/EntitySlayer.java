@@ -115,7 +115,7 @@ public class EntitySlayer extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		public SoundEvent func_184639_G() {

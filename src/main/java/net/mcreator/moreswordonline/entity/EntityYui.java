@@ -22,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -134,7 +133,7 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back. The count has no effect on the
 			// returned value.
-			return new ItemStack(ItemWhiteDiamond.block, 1).func_77973_b();
+			return ItemWhiteDiamond.block;
 		}
 
 		public SoundEvent func_184639_G() {

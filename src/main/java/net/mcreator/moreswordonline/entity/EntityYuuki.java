@@ -125,7 +125,7 @@ public class EntityYuuki extends ElementsMoreSwordOnline.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops ItemObsidianIngot. The stack exists only to read its Item.
-			return new ItemStack(ItemObsidianIngot.block, 1).func_77973_b();
+			return ItemObsidianIngot.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -41,10 +41,8 @@ public class ProcedureElixirRightClickedInAir extends ElementsMoreSwordOnline.Mo
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElixir.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer) {
-			ItemStack setstack = new ItemStack(ItemEmptyVial.block, 1);
-			setstack.func_190920_e(1);
 			// If the inventory has no room, the vial is dropped at the player instead.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyVial.block, 1));
 		}
 	}
 }
