@@ -42,32 +42,32 @@ public class MCreatorAssassinArmor extends moreswordonline.ModElement {
 
 		// Durability factor 50; protection boots, legs, chest, helmet = 3, 4, 7, 2; enchantability
 		// 100; no equip sound; toughness 1.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASSINARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASSASSINARMOR",
 
 				"moreswordonline:assassin", 50, new int[] { 3, 4, 7, 2 },
 
 				100, null, 1.6f);
 
 		// Render index 0 for every piece; the armor texture comes from the material name.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("assassinarmorhelmet").setRegistryName("assassinarmorhelmet")
 
 				.func_77637_a(MCreatorArmaduras.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("assassinarmorbody").setRegistryName("assassinarmorbody")
 
 				.func_77637_a(MCreatorArmaduras.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("assassinarmorlegs").setRegistryName("assassinarmorlegs")
 
 				.func_77637_a(MCreatorArmaduras.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("assassinarmorboots").setRegistryName("assassinarmorboots")
 

@@ -55,14 +55,14 @@ public class MCreatorCookedToadMeat extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eating takes 12 ticks, shorter than the usual food duration, so the meat is eaten
 			// faster.
 			return 12;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

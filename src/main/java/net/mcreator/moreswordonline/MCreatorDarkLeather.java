@@ -70,7 +70,7 @@ public class MCreatorDarkLeather extends moreswordonline.ModElement {
 		/**
 		 * Zero use duration means no hold-to-use action.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -79,7 +79,7 @@ public class MCreatorDarkLeather extends moreswordonline.ModElement {
 		/**
 		 * Mining speed 1, the same as bare hands.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

@@ -55,7 +55,7 @@ public class MCreatorHierroNegro extends moreswordonline.ModElement {
 		/**
 		 * Returning 1 means every block breaks at the base speed when mined with this item.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -61,7 +61,7 @@ public class MCreatorPaloNegro extends moreswordonline.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

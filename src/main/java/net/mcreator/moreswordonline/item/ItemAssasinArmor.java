@@ -44,17 +44,17 @@ public class ItemAssasinArmor extends ElementsMoreSwordOnline.ModElement {
 		// Protection values are ordered boots, leggings, chestplate, helmet, so boots give 2 and
 		// the chestplate 6. The texture prefix "moreswordonline:assassin_" differs from the
 		// "assasin" spelling of the item names, so texture files must follow the prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASINARMOR", "moreswordonline:assassin_", 50, new int[]{2, 5, 6, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASSASINARMOR", "moreswordonline:assassin_", 50, new int[]{2, 5, 6, 3},
 				64, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.8f);
 		// Items are supplied lazily so construction happens at registration time, after the
 		// material above exists; the 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assasinarmorhelmet").setRegistryName("assasinarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("assasinarmorhelmet").setRegistryName("assasinarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("assasinarmorbody").setRegistryName("assasinarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("assasinarmorbody").setRegistryName("assasinarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("assasinarmorlegs").setRegistryName("assasinarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("assasinarmorlegs").setRegistryName("assasinarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("assasinarmorboots").setRegistryName("assasinarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("assasinarmorboots").setRegistryName("assasinarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,17 +39,17 @@ public class ItemBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 		// Durability factor 200 and toughness 5.0 make this the strongest set here; protection 5,
 		// 9, 10, 6 runs boots to helmet, totalling 30 points for the full set. Textures use the
 		// "kirito_" prefix, unrelated to the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKWYRM", "moreswordonline:kirito_", 200, new int[]{5, 9, 10, 6},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKWYRM", "moreswordonline:kirito_", 200, new int[]{5, 9, 10, 6},
 				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5.0f);
 		// Each supplier builds a new item, so it must be called once only, by registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwyrmhelmet").setRegistryName("blackwyrmhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwyrmhelmet").setRegistryName("blackwyrmhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwyrmbody").setRegistryName("blackwyrmbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwyrmbody").setRegistryName("blackwyrmbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwyrmlegs").setRegistryName("blackwyrmlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwyrmlegs").setRegistryName("blackwyrmlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackwyrmboots").setRegistryName("blackwyrmboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackwyrmboots").setRegistryName("blackwyrmboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,18 +37,18 @@ public class ItemShinobiShozoku extends ElementsMoreSwordOnline.ModElement {
 	public void initElements() {
 		// Protection 3, 6, 7, 4 runs boots to helmet, 20 points in total; enchantability 100 and
 		// toughness 2.5 sit between the other two sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "moreswordonline:shinobishozoku_", 75, new int[]{3, 6, 7, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "moreswordonline:shinobishozoku_", 75, new int[]{3, 6, 7, 4},
 				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.5f);
 		// The unlocalized name and registry name are kept equal so language keys and model names
 		// line up.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet").setRegistryName("shinobishozokuhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet").setRegistryName("shinobishozokuhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody").setRegistryName("shinobishozokubody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody").setRegistryName("shinobishozokubody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs").setRegistryName("shinobishozokulegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs").setRegistryName("shinobishozokulegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots").setRegistryName("shinobishozokuboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots").setRegistryName("shinobishozokuboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -46,15 +46,15 @@ public class ItemWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
 		// Durability factor 200 is multiplied by each slot's base value, so the helmet gets 11 ×
 		// 200 = 2200 uses. The reduction array is ordered feet, legs, chest, head: boots 5,
 		// leggings 9, chestplate 10, helmet 6. Enchantability is 100 and toughness is 5.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHITEWYRM", "moreswordonline:whitewyrm_", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEWYRM", "moreswordonline:whitewyrm_", 200,
 				new int[]{5, 9, 10, 6}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Suppliers delay building the item until the registry event fires. The registry name here
 		// must match the holder string above, or the field stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet").setRegistryName("whitewyrmhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody").setRegistryName("whitewyrmbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitewyrmlegs").setRegistryName("whitewyrmlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitewyrmboots").setRegistryName("whitewyrmboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet").setRegistryName("whitewyrmhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody").setRegistryName("whitewyrmbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitewyrmlegs").setRegistryName("whitewyrmlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitewyrmboots").setRegistryName("whitewyrmboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
