@@ -1,7 +1,5 @@
 package net.mcreator.moreswordonline;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -32,7 +30,7 @@ public class MCreatorCookedToadMeat extends ElementsMoreSwordOnline.ModElement {
 	public void initElements() {
 		// A supplier is stored instead of an item so the item is only built when the registry
 		// event runs.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.moreswordonline;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -56,7 +55,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 	public void initElements() {
 		// Tracked within 64 blocks, updated every tick, with velocity updates; the two ints are
 		// the spawn egg colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("moreswordonline", "darkknight"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("moreswordonline", "darkknight"), ENTITYID)
 				.name("darkknight").tracker(64, 1, true).egg(-10092544, -10066330).build());
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.moreswordonline.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -51,10 +49,10 @@ public class ItemWhiteWyrm extends ElementsMoreSwordOnline.ModElement {
 				5f);
 		// Suppliers delay building the item until the registry event fires. The registry name here
 		// must match the holder string above, or the field stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet").setRegistryName("whitewyrmhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody").setRegistryName("whitewyrmbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitewyrmlegs").setRegistryName("whitewyrmlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitewyrmboots").setRegistryName("whitewyrmboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet").setRegistryName("whitewyrmhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody").setRegistryName("whitewyrmbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitewyrmlegs").setRegistryName("whitewyrmlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitewyrmboots").setRegistryName("whitewyrmboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
