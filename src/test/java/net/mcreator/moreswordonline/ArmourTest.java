@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 
-/** Job 9: five armour sets of four pieces, each piece with its material's numbers for its slot. */
+/** Five armour sets of four pieces, each piece with its material's numbers for its slot. */
 class ArmourTest {
 	private static final String[] PIECES = {"boots", "legs", "body", "helmet"};
 	private static final EntityEquipmentSlot[] SLOTS = {EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD};

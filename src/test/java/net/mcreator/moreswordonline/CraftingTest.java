@@ -9,7 +9,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
-/** Job 6: crafting Lambent Light adds Knockback V to the crafted stack. */
+/** Crafting Lambent Light adds Knockback V to the crafted stack. */
 class CraftingTest {
 	@BeforeAll
 	static void load() {

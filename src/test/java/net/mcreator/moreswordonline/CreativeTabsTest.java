@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-/** Job 2: the mod's three tabs, their icons, and the v1 swords and armour that sit in them. */
+/** The mod's three tabs, their icons, and the v1 swords and armour that sit in them. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() {

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 11: the mod's entities as the game registers, spawns, builds, hurts, tracks and draws them. */
+/** The mod's entities as the game registers, spawns, builds, hurts, tracks and draws them. */
 class EntitiesTest {
 	@BeforeAll
 	static void load() {

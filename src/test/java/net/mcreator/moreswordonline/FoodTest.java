@@ -13,7 +13,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 7: eating the four foods feeds the player, the ragouts then run their effects; use times are the items' own. */
+/** Eating the four foods feeds the player, the ragouts then run their effects; use times are the items' own. */
 class FoodTest {
 	@BeforeAll
 	static void load() {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-/** Job 4: held in the main hand, these swords renew their procedure's effects every tick. */
+/** Held in the main hand, these swords renew their procedure's effects every tick. */
 class HeldWeaponsTest {
 	@BeforeAll
 	static void load() {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1 on the client: the mod loads whole, each element once, each name once, each holder filled. */
+/** On the client, the mod loads whole, each element once, each name once, each holder filled. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

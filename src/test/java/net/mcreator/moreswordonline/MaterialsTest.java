@@ -13,7 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-/** Job 10: the plain items, and the gigas cedar log and planks with their item forms. */
+/** The plain items, and the gigas cedar log and planks with their item forms. */
 class MaterialsTest {
 	@BeforeAll
 	static void load() {

@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-/** Job 12: the procedures no item calls act on the living entity (or stack) they are given, and on nothing without it. */
+/** The procedures no item calls act on the living entity (or stack) they are given, and on nothing without it. */
 class ProceduresTest {
 	@BeforeAll
 	static void load() {

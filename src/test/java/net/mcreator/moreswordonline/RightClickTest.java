@@ -17,7 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-/** Job 5: right-clicked in air, the Demonic Sword Gram, the elixir and the regeneration crystal run their procedures. */
+/** Right-clicked in air, the Demonic Sword Gram, the elixir and the regeneration crystal run their procedures. */
 class RightClickTest {
 	@BeforeAll
 	static void load() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a server: the common proxy is used, and nothing that belongs to the client runs. */
+/** On a server, the common proxy is used, and nothing that belongs to the client runs. */
 class ServerLoadTest {
 	@Test
 	void serverUsesTheCommonProxyAndRunsNoClientHook() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 8: the furnace smelts each generation's inputs into their results; a later recipe for an input is ignored. */
+/** The furnace smelts each generation's inputs into their results; a later recipe for an input is ignored. */
 class SmeltingTest {
 	@BeforeAll
 	static void load() {

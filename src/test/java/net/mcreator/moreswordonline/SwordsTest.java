@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 3: each of the mod's swords carries its tool material and reports the tool class "sword". */
+/** Each of the mod's swords carries its tool material and reports the tool class "sword". */
 class SwordsTest {
 	@BeforeAll
 	static void load() {
