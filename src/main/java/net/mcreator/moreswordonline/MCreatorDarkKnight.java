@@ -105,8 +105,8 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 			// Each kill drops 10000 experience.
 			field_70728_aV = 10000;
 			field_70178_ae = false;
-			// Evaluates to false, so the knight can despawn.
-			this.func_94061_f(!true);
+			// AI stays on.
+			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -109,7 +109,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 			field_70728_aV = 10000;
 			// Flags the entity as immune to fire.
 			field_70178_ae = true;
-			// Passing false lets the entity despawn the way ordinary mobs do.
+			// AI stays on.
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

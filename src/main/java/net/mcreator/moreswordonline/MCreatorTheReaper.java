@@ -44,8 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTheReaper extends moreswordonline.ModElement {
 
    /**
-    * The builder below repeats 49 as a literal, so both must change together; ids must be unique
-    * within the mod.
+    * Ids must be unique within the mod.
     */
    public static final int ENTITYID = 49;
    public static final int ENTITYID_RANGED = 50;
@@ -56,7 +55,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
       instance.entities.add(() -> {
          // Tracked within 64 blocks, updated every tick with velocity; the egg colours are packed
          // ARGB integers.
-         return EntityEntryBuilder.create().entity(MCreatorTheReaper.EntityCustom.class).id(new ResourceLocation("moreswordonline", "thereaper"), 49).name("thereaper").tracker(64, 1, true).egg(-16777216, -6710887).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("moreswordonline", "thereaper"), ENTITYID).name("thereaper").tracker(64, 1, true).egg(-16777216, -6710887).build();
       });
    }
 
@@ -64,22 +63,22 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
     * Copies every biome in the registry into an array; an empty registry gives an empty array.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
          ls.add(itr.next());
       }
 
       // Passing a sized array lets toArray fill it directly instead of allocating a new one.
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @Override
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
       // Renderer registration is client-only, hence the side annotation on this method.
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorTheReaper.EntityCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
          RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("moreswordonline:textures/reaper.png");
@@ -107,8 +106,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
          // Experience awarded on death.
          this.field_70728_aV = 10000;
          this.field_70178_ae = true;
-         // Passing false keeps the entity from being despawned as persistent-less only if the base
-         // class reads it that way.
+         // AI stays on.
          this.func_94061_f(false);
          // Lower numbers take priority; attacking at priority 0 outranks wandering at 1 in the
          // same task list.
