@@ -89,7 +89,7 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			// Empty class array adds no extra entity types to call for help.
+			// Calls no allies for help.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
@@ -113,7 +113,6 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 
 		protected Item func_146068_u() {
 
-			// Builds a stack only to read back its item.
 			return Items.field_151043_k;
 
 		}
@@ -195,14 +194,14 @@ public class MCreatorAcuaticZombie extends moreswordonline.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Biome lookups give null for unknown names.
-		Biome[] BiomeArray0 = new Biome[] {
+		Biome[] spawnBiomes = new Biome[] {
 
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), };
 
 		// Weight 5, groups of 3 to 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 5, EnumCreatureType.MONSTER, BiomeArray0);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 
 		// Dungeon spawner weight 180; the id must match the registry name above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("moreswordonline:acuaticzombie"), 180);

@@ -48,7 +48,7 @@ public class MCreatorAssassinArmor extends moreswordonline.ModElement {
 
 				100, null, 1.6f);
 
-		// Render index 0 for every piece; the armor texture comes from the material name.
+		// Render index 0 for every piece; the armor texture comes from the material's texture name.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("assassinarmorhelmet").setRegistryName("assassinarmorhelmet")

@@ -182,7 +182,7 @@ public class MCreatorDarkKnight extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false keeps it from being moved by other entities pushing it.
+			// Returning false marks it as a boss.
 			return false;
 		}
 

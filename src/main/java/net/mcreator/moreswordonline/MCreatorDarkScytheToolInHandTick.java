@@ -23,10 +23,10 @@ public class MCreatorDarkScytheToolInHandTick extends ElementsMoreSwordOnline.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both effects are given only to living entities; the amplifier is one less than the shown
 		// level.
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		}
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 4));
 		}
 	}

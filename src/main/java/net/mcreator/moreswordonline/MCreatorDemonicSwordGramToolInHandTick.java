@@ -22,10 +22,10 @@ public class MCreatorDemonicSwordGramToolInHandTick extends ElementsMoreSwordOnl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 1 is level II and amplifier 2 is level III; non-living entities get nothing.
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		}
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2));
 		}
 	}

@@ -43,8 +43,7 @@ public class MCreatorDraconicSword extends moreswordonline.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field is filled by the object holder after registration; if it is still null
-		// here, no model is bound.
+		// The block field is filled by the object holder after registration, before models.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 				new ModelResourceLocation("moreswordonline:draconicsword",
 						"inventory"));

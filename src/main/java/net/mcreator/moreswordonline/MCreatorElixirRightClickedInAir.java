@@ -24,12 +24,12 @@ public class MCreatorElixirRightClickedInAir extends ElementsMoreSwordOnline.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 4));
 		}
 		// Meta -1 matches any damage value; takes one elixir from a player only, so non-player
 		// users keep theirs.
-		if ((entity) instanceof EntityPlayer) {
+		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElixir.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}

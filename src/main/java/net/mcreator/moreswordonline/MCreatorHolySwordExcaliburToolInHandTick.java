@@ -23,10 +23,10 @@ public class MCreatorHolySwordExcaliburToolInHandTick extends ElementsMoreSwordO
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can receive potion effects; amplifiers 1 and 2 mean levels II and
 		// III.
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		}
-		if ((entity) instanceof EntityLivingBase) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 		}
 	}

@@ -177,7 +177,7 @@ public class MCreatorKiritoElf extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// This returns false, so the mob cannot be ridden.
+			// Returning false marks it as a boss.
 			return false;
 		}
 

@@ -177,8 +177,7 @@ public class MCreatorKnightofDarkness extends moreswordonline.ModElement {
 		}
 
 		/**
-		 * Returning false means the entity cannot be moved by leashing or by riding checks that
-		 * use this flag.
+		 * Returning false marks it as a boss.
 		 */
 		public boolean func_184222_aU() {
 			return false;

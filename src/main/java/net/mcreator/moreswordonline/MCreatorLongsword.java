@@ -41,9 +41,9 @@ public class MCreatorLongsword extends moreswordonline.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureLongSwordToolInHandTick.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureLongSwordToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("longsword").setRegistryName("longsword").func_77637_a(MCreatorArmas.tab));

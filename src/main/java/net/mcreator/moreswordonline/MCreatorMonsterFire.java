@@ -118,8 +118,6 @@ public class MCreatorMonsterFire extends moreswordonline.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack just to get its item; the count has no effect on which item is
-			// dropped.
 			return Items.field_151072_bj;
 		}
 		public SoundEvent func_184639_G() {

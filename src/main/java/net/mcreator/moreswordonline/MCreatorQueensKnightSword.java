@@ -32,7 +32,7 @@ public class MCreatorQueensKnightSword extends moreswordonline.ModElement {
             // returned.
             public Set<String> getToolClasses(ItemStack itemstack) {
                HashMap<String, Integer> ret = new HashMap();
-               ret.put("sword", Integer.valueOf(1));
+               ret.put("sword", 1);
                return ret.keySet();
             }
          }).func_77655_b("queensknightsword").setRegistryName("queensknightsword").func_77637_a(MCreatorArmas.tab);

@@ -29,9 +29,9 @@ public class MCreatorRegenerationCrystal extends moreswordonline.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRegenerationCrystalevent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRegenerationCrystalevent.executeProcedure(dependencies);
 				return ar;
 			}
 		}.func_77655_b("regenerationcrystal").setRegistryName("regenerationcrystal").func_77637_a(CreativeTabs.field_78026_f));

@@ -183,7 +183,7 @@ public class MCreatorTheReaper extends moreswordonline.ModElement {
       }
 
       /**
-       * Returning false prevents this entity from using non-boss portals.
+       * Returning false marks it as a boss, which keeps it out of portals.
        */
       public boolean func_184222_aU() {
          return false;

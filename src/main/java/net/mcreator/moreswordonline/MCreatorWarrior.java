@@ -102,7 +102,7 @@ public class MCreatorWarrior extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
-			// Targeting only picks MCreatorMagmaMonster entities, then retaliates against whatever
+			// Targeting only picks EntityMagmaMonster entities, then retaliates against whatever
 			// hurt it.
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, false));

@@ -34,9 +34,9 @@ public class MCreatorWitheLeather extends moreswordonline.ModElement {
 			// Stack size is set to 64.
 			field_77777_bU = 64;
 			func_77655_b("witheleather");
-			setRegistryName("witheleather");
 			// The registry name must match the id in the ObjectHolder and the model location, or
-			// the model is bound to the wrong item.
+			// the block field stays null.
+			setRegistryName("witheleather");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 

@@ -39,8 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreSwordOnline.ModElement.Tag
 public class EntityAsuna extends ElementsMoreSwordOnline.ModElement {
 	/**
-	 * Network id passed to the entity entry; each entity in this mod has its own value (11 here,
-	 * 13 and 15 in the others).
+	 * Network id passed to the entity entry; each entity in this mod has its own value.
 	 */
 	public static final int ENTITYID = 11;
 	public static final int ENTITYID_RANGED = 12;

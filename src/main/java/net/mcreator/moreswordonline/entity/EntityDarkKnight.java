@@ -95,7 +95,6 @@ public class EntityDarkKnight extends ElementsMoreSwordOnline.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			// Ten times the experience given by the other two entities in this package.
 			field_70728_aV = 10000;
 			field_70178_ae = false;
 			func_94061_f(false);

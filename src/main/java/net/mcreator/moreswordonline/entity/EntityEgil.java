@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreSwordOnline.ModElement.Tag
 public class EntityEgil extends ElementsMoreSwordOnline.ModElement {
 	/**
-	 * Must differ from every other entity id in the mod, as the other entities' ids 11 to 14 do.
+	 * Must differ from every other entity id in the mod.
 	 */
 	public static final int ENTITYID = 15;
 	public static final int ENTITYID_RANGED = 16;

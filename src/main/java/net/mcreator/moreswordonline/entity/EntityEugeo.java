@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 	/**
 	 * Network id passed to the entity entry builder. It must not collide with the other entity
-	 * elements, which take ids 19, 20, 23 and 24.
+	 * elements' ids.
 	 */
 	public static final int ENTITYID = 17;
 	public static final int ENTITYID_RANGED = 18;
@@ -60,8 +60,7 @@ public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns with weight 1 in groups of exactly one, only in the biome registered as "jungle".
-		// If that lookup finds no biome, the mob gets no natural spawn.
-		EntityRegistry.addSpawn(EntityEugeo.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE,
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")));
 	}
 
@@ -131,7 +130,7 @@ public class EntityEugeo extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item, so the drop is the sword item.
+			// The drop is the sword item.
 			return ItemBlueRoseSword.block;
 		}
 

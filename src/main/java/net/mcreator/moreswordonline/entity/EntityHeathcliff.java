@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreSwordOnline.ModElement.Tag
 public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 	/**
-	 * Must stay distinct from the other entity elements' ids: 17, 18, 23 and 24.
+	 * Must stay distinct from the other entity elements' ids.
 	 */
 	public static final int ENTITYID = 19;
 	public static final int ENTITYID_RANGED = 20;
@@ -59,7 +59,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Single spawns at weight 1, only in the biome registered as "forest_hills". The mob
 		// spawns naturally nowhere else.
-		EntityRegistry.addSpawn(EntityHeathcliff.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE,
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")));
 	}
 
@@ -99,7 +99,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 			field_70728_aV = 1000;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Runs on every construction, so the held item resets to the Liberator on each load.
+			// Runs on every construction, so every instance starts holding the Liberator.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLiberator.block, 1));
 		}
 
@@ -111,7 +111,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
-			// Unlike the other two mobs, the final true restricts targeting to magma monsters
+			// The final true restricts targeting to magma monsters
 			// reachable by a path.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityMagmaMonster.EntityCustom.class, true, true));
@@ -124,8 +124,6 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop comes from the item of a single-item stack, so it is always reinforced
-			// iron.
 			return ItemReinforcedIron.block;
 		}
 
@@ -150,7 +148,7 @@ public class EntityHeathcliff extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		/**
-		 * Armor is 100, much higher than the other two mobs (15 and 40). Max health is 290, speed
+		 * Armor is 100. Max health is 290, speed
 		 * 0.3 and attack 8. Each value is set only where the attribute exists.
 		 */
 		@Override

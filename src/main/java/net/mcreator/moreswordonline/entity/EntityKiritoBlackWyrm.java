@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreSwordOnline.ModElement.Tag
 public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 	/**
-	 * Ids 17 to 20 belong to the other entity elements, so this pair must not reuse them.
+	 * Ids of the other entity elements must not be reused by this pair.
 	 */
 	public static final int ENTITYID = 23;
 	public static final int ENTITYID_RANGED = 24;
@@ -59,7 +59,7 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Shares the "jungle" spawn with Eugeo, at weight 1 in groups of one.
-		EntityRegistry.addSpawn(EntityKiritoBlackWyrm.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE,
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")));
 	}
 
@@ -88,7 +88,7 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 	}
 
 	/**
-	 * Extends EntityCreature rather than EntityMob, unlike the other two, so it does not get the
+	 * Extends EntityCreature rather than EntityMob, so it does not get the
 	 * hostile-mob base behaviour. The attack damage a mob would have is registered below, with
 	 * the melee hit that deals it.
 	 */
@@ -115,8 +115,7 @@ public class EntityKiritoBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// Retaliates against whatever hurts it. The empty class array excludes no attacker
-			// types.
+			// Retaliates against whatever hurts it.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(6,

@@ -140,8 +140,7 @@ public class EntityKiritoElf extends ElementsMoreSwordOnline.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			// Whatever the drop method returns is the item built from a one-item stack, which is
-			// Excalibur itself.
+			// Drops Excalibur itself.
 			return ItemHolySwordExcalibur.block;
 		}
 

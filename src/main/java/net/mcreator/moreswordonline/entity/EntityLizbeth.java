@@ -131,7 +131,7 @@ public class EntityLizbeth extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			// Drops the reinforced iron item. The stack is built only to read its item back.
+			// Drops the reinforced iron item.
 			return ItemReinforcedIron.block;
 		}
 

@@ -113,7 +113,7 @@ public class EntityMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, true));
-			// Targets EntityAgeable, so it goes after any ageable mob, not only players.
+			// Targets EntityAgeable, so it goes after any ageable mob (animals, villagers).
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityAgeable.class, true, false));
 		}
 
@@ -145,10 +145,9 @@ public class EntityMagmaMonster extends ElementsMoreSwordOnline.ModElement {
 		 * Damage filter applied before the normal damage handling.
 		 */
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
 			// Damage whose source entity is a thrown potion is rejected outright. Returning false
 			// means the hit is not applied.
-			if (entity instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			// Two specific damage sources are also ignored. Only damage that gets past all three

@@ -34,8 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the ogre entity, its forest spawns and its renderer. Unlike the other two, it is not
- * added to dungeons.
+ * Registers the ogre entity, its forest spawns and its renderer. It is not added to dungeons.
  */
 @ElementsMoreSwordOnline.ModElement.Tag
 public class EntityOgre extends ElementsMoreSwordOnline.ModElement {
@@ -138,10 +137,9 @@ public class EntityOgre extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
 			// Only damage from thrown potion entities is ignored. All other sources fall through
 			// to normal handling.
-			if (entity instanceof EntityPotion) {
+			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -116,8 +116,7 @@ public class EntityReaper extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// The empty class array gives no extra types for retaliation, and the false flag means
-			// nearby allies are not called in.
+			// The false flag means nearby allies are not called in.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// By default it only picks out Magma Monster targets on its own; other mobs become

@@ -117,8 +117,7 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// The empty class array means no ally types are called in to help when this entity is
-			// hit.
+			// The false flag means no allies are called in to help when this entity is hit.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2d, true));
 			// It only seeks out EntityMagmaMonster.EntityCustom. Players and other entities are
@@ -131,8 +130,6 @@ public class EntityYui extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item back. The count has no effect on the
-			// returned value.
 			return ItemWhiteDiamond.block;
 		}
 

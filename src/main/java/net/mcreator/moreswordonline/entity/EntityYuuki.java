@@ -124,7 +124,7 @@ public class EntityYuuki extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Drops ItemObsidianIngot. The stack exists only to read its Item.
+			// Drops ItemObsidianIngot.
 			return ItemObsidianIngot.block;
 		}
 

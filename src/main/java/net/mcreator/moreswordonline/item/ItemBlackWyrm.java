@@ -36,7 +36,7 @@ public class ItemBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 200 and toughness 5.0 make this the strongest set here; protection 5,
+		// Durability factor 200 and toughness 5.0 make this the strongest set, tied with White Wyrm; protection 5,
 		// 9, 10, 6 runs boots to helmet, totalling 30 points for the full set. Textures use the
 		// "kirito_" prefix, unrelated to the item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKWYRM", "moreswordonline:kirito_", 200, new int[]{5, 9, 10, 6},

@@ -1,5 +1,7 @@
 package net.mcreator.moreswordonline.item;
 
+import java.util.HashMap;
+
 import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
 import net.mcreator.moreswordonline.procedure.ProcedureCookedRabbitRagoutFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -67,15 +69,12 @@ public class ItemCookedRabbitRagout extends ElementsMoreSwordOnline.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Calling super first keeps the standard food effects before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCookedRabbitRagoutFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCookedRabbitRagoutFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

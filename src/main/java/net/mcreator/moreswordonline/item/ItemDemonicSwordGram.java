@@ -37,9 +37,9 @@ public class ItemDemonicSwordGram extends ElementsMoreSwordOnline.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDemonicSwordGramRightClickedInAir.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDemonicSwordGramRightClickedInAir.executeProcedure(dependencies);
 				return ar;
 			}
 		});

@@ -36,9 +36,9 @@ public class ItemElixir extends ElementsMoreSwordOnline.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureElixirRightClickedInAir.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureElixirRightClickedInAir.executeProcedure(dependencies);
 				return ar;
 			}
 		}.func_77655_b("elixir").setRegistryName("elixir").func_77637_a(CreativeTabs.field_78026_f));

@@ -34,9 +34,9 @@ public class ItemLambentLight extends ElementsMoreSwordOnline.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureLambentLightItemIsEmpuje.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureLambentLightItemIsEmpuje.executeProcedure(dependencies);
 			}
 		});
 	}

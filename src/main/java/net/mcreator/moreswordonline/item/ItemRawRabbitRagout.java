@@ -1,5 +1,7 @@
 package net.mcreator.moreswordonline.item;
 
+import java.util.HashMap;
+
 import net.mcreator.moreswordonline.ElementsMoreSwordOnline;
 import net.mcreator.moreswordonline.MCreatorRagoutRabbitEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -61,15 +63,11 @@ public class ItemRawRabbitRagout extends ElementsMoreSwordOnline.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super applies the normal food handling before the procedure adds its effect.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// Only the player is passed; the position values above are not passed to the
-				// procedure.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRagoutRabbitEvent.executeProcedure($_dependencies);
+				// Only the player is passed to the procedure.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRagoutRabbitEvent.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -35,8 +35,8 @@ public class ItemShinobiShozoku extends ElementsMoreSwordOnline.ModElement {
 
 	@Override
 	public void initElements() {
-		// Protection 3, 6, 7, 4 runs boots to helmet, 20 points in total; enchantability 100 and
-		// toughness 2.5 sit between the other two sets.
+		// Protection 3, 6, 7, 4 runs boots to helmet, 20 points in total; enchantability 100; toughness
+		// 2.5 sits between the Assassin set (1.8) and the Wyrm sets (5.0).
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "moreswordonline:shinobishozoku_", 75, new int[]{3, 6, 7, 4},
 				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.5f);

@@ -37,9 +37,9 @@ public class ItemSwordCustom extends ItemSword {
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 		super.func_77663_a(itemstack, world, entity, slot, selected);
 		if (selected && toolInHandTick != null) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			toolInHandTick.accept($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			toolInHandTick.accept(dependencies);
 		}
 	}
 }

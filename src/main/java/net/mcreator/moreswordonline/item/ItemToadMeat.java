@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Raw toad meat with a slow eating time.
+ * Raw toad meat, slower to eat than the cooked meat.
  */
 @ElementsMoreSwordOnline.ModElement.Tag
 public class ItemToadMeat extends ElementsMoreSwordOnline.ModElement {
