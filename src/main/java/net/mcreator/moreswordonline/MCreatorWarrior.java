@@ -171,8 +171,7 @@ public class MCreatorWarrior extends ElementsMoreSwordOnline.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Drops exactly one item; the argument only decides whether this is called, not the
-			// count.
+			// Drops exactly one item, whatever the argument.
 			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 	}

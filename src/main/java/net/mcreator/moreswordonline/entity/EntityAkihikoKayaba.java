@@ -52,8 +52,7 @@ public class EntityAkihikoKayaba extends ElementsMoreSwordOnline.ModElement {
 	public static final int ENTITYID_RANGED = 6;
 
 	public EntityAkihikoKayaba(ElementsMoreSwordOnline instance) {
-		// 94 is this element's sort key among the mod elements. The other entities use
-		// neighbouring values, so it must not collide with them.
+		// 94 is this element's sort key among the mod elements.
 		super(instance, 94);
 	}
 

@@ -47,7 +47,7 @@ public class EntityAsesino extends ElementsMoreSwordOnline.ModElement {
 	public static final int ENTITYID_RANGED = 10;
 
 	public EntityAsesino(ElementsMoreSwordOnline instance) {
-		// Sort key 96 must stay distinct from the keys of the neighbouring elements.
+		// Sort key 96 places this element among the mod's elements.
 		super(instance, 96);
 	}
 

@@ -44,8 +44,7 @@ public class EntityLizbeth extends ElementsMoreSwordOnline.ModElement {
 	public static final int ENTITYID_RANGED = 30;
 
 	public EntityLizbeth(ElementsMoreSwordOnline instance) {
-		// The second argument is this element's sort number for the element loader. Each element
-		// here uses a different one.
+		// The second argument is this element's sort number for the element loader.
 		super(instance, 106);
 	}
 

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registers the "yui" entity with the numeric entity id 35 and supplies its client renderer. The
- * element value 109 passed to super identifies this element within ElementsMoreSwordOnline.
+ * element value 109 passed to super is its sort key within ElementsMoreSwordOnline.
  */
 @ElementsMoreSwordOnline.ModElement.Tag
 public class EntityYui extends ElementsMoreSwordOnline.ModElement {

@@ -34,8 +34,7 @@ public class ItemAssasinArmor extends ElementsMoreSwordOnline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:assasinarmorboots")
 	public static final Item boots = null;
 	public ItemAssasinArmor(ElementsMoreSwordOnline instance) {
-		// The number passed to super identifies this element to ElementsMoreSwordOnline and should
-		// not collide with another element's number.
+		// The number passed to super is this element's sort key within the mod's element list.
 		super(instance, 68);
 	}
 

@@ -30,7 +30,7 @@ public class ItemBlackWyrm extends ElementsMoreSwordOnline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:blackwyrmboots")
 	public static final Item boots = null;
 	public ItemBlackWyrm(ElementsMoreSwordOnline instance) {
-		// Element number 73 must be unique among the mod's elements.
+		// Element number 73 is this element's sort key within the mod's element list.
 		super(instance, 73);
 	}
 

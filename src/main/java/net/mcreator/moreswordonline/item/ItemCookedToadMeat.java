@@ -21,7 +21,7 @@ public class ItemCookedToadMeat extends ElementsMoreSwordOnline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:cookedtoadmeat")
 	public static final Item block = null;
 	public ItemCookedToadMeat(ElementsMoreSwordOnline instance) {
-		// Element number 155 must be unique among the mod's elements.
+		// Element number 155 is this element's sort key within the mod's element list.
 		super(instance, 155);
 	}
 

@@ -29,7 +29,7 @@ public class ItemShinobiShozoku extends ElementsMoreSwordOnline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:shinobishozokuboots")
 	public static final Item boots = null;
 	public ItemShinobiShozoku(ElementsMoreSwordOnline instance) {
-		// Element number 83 must be unique among the mod's elements.
+		// Element number 83 is this element's sort key within the mod's element list.
 		super(instance, 83);
 	}
 

@@ -21,7 +21,7 @@ public class ItemToadMeat extends ElementsMoreSwordOnline.ModElement {
 	@GameRegistry.ObjectHolder("moreswordonline:toadmeat")
 	public static final Item block = null;
 	public ItemToadMeat(ElementsMoreSwordOnline instance) {
-		// Element number 154 must be unique among the mod's elements.
+		// Element number 154 is this element's sort key within the mod's element list.
 		super(instance, 154);
 	}
 
